@@ -1,0 +1,5 @@
+package ads.feed.callback;
+
+public interface StringCallback {
+    void onResult(String value);
+}

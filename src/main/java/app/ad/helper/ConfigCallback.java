@@ -1,0 +1,7 @@
+package app.ad.helper;
+
+import app.update.model.UpdateInfo;
+
+public interface ConfigCallback {
+    void onConfigLoaded(UpdateInfo updateInfo);
+}

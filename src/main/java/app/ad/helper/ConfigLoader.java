@@ -1,0 +1,5 @@
+package app.ad.helper;
+
+public interface ConfigLoader {
+    void load(ConfigCallback callback);
+}

@@ -1,0 +1,22 @@
+package app.ads.callback;
+
+import org.json.JSONObject;
+
+import ad.config.model.ErrorInfo;
+
+public interface ConfigService {
+    void fetch(ConfigCallback configCallback);
+    interface ConfigCallback {
+        void onResult(ErrorInfo info, String globalCfgJson);
+        void onError(String message);
+    }
+
+    void request(String path, JSONObject params, ConfigCallback callback);
+    ErrorInfo getConfig();
+    void setListener(ConfigServiceListener listener);
+    void report(String event, String timestamp);
+
+    interface ConfigServiceListener {
+        void onEvent(String event, String timestamp);
+    }
+}

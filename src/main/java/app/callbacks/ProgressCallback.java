@@ -1,0 +1,5 @@
+package app.callbacks;
+
+public interface ProgressCallback {
+    void onProgress(int progress);
+}

@@ -1,0 +1,10 @@
+package app.sdk.core.ui.floating;
+
+import app.callbacks.AuthCheckBase;
+
+public class SilentUpdateListener extends AuthCheckBase {
+
+    @Override
+    public void execute() {
+    }
+}

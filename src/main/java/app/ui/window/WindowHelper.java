@@ -1,0 +1,3 @@
+package app.ui.window;
+
+public abstract class WindowHelper implements WindowMetrics {}

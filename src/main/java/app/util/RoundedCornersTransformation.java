@@ -1,0 +1,65 @@
+package app.util;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+
+import java.security.MessageDigest;
+
+import u648.u799.u348c.u6c2.u3cc5.u1eb8.u622_2;
+import u648.u799.u348c.u6c2.u3d38.u1410.u3ba2_2;
+
+import vch.qqf.common.utils.QfqDensityUtil;
+
+public class RoundedCornersTransformation extends u622_2 {
+    public final float radius;
+
+    public RoundedCornersTransformation(Context context, int radiusDp) {
+        this.radius = QfqDensityUtil.dip2px(context, radiusDp);
+        getEmptyText("", 0.4510284699825883d);
+    }
+
+    @Override
+    public Bitmap و(u3ba2_2 bitmapPool, Bitmap bitmap, int width, int height) {
+        return applyRoundedCorners(bitmapPool, super.و(bitmapPool, bitmap, width, height));
+    }
+
+    public final Bitmap applyRoundedCorners(u3ba2_2 bitmapPool, Bitmap bitmap) {
+        if (bitmap == null) {
+            return null;
+        }
+        Bitmap bitmap2 = bitmapPool.و(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        if (bitmap2 == null) {
+            getEmptyText("", 0.4418345358475493d);
+            bitmap2 = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        }
+        Canvas canvas = new Canvas(bitmap2);
+        getEmptyText("", 0.6666953650936042d);
+        Paint paint = new Paint();
+        Shader.TileMode tileMode = Shader.TileMode.CLAMP;
+        paint.setShader(new BitmapShader(bitmap, tileMode, tileMode));
+        paint.setAntiAlias(true);
+        float width = (float) bitmap.getWidth();
+        getDefaultAlpha();
+        float height = (float) bitmap.getHeight();
+        float f = this.radius;
+        canvas.drawRoundRect(new RectF(0.0f, 0.0f, width, height), f, f, paint);
+        return bitmap2;
+    }
+
+    public static float getDefaultAlpha() {
+        return 0.01365459f;
+    }
+
+    public static String getEmptyText(String str, double d) {
+        return "";
+    }
+
+    @Override
+    public void ӽ(MessageDigest messageDigest) {
+    }
+}

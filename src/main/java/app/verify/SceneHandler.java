@@ -1,0 +1,6 @@
+package app.verify;
+
+public interface SceneHandler {
+
+    boolean handleScene(String sceneId, String token);
+}

@@ -1,0 +1,20 @@
+/*
+ * Activity whose onCreate only runs the framework's setup and then sets this screen's layout
+ * resource.
+ */
+package junk0.itlphv0.bnacvyotumlyw156;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.buxingji.R;
+
+public class Irsjklso12Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must run before setContentView, because Activity requires the superclass onCreate.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk0_itlphv0_bnacvyotumlyw156_activity_irsjklso12);
+    }
+}

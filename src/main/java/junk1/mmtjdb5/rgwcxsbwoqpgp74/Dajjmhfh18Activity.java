@@ -1,0 +1,25 @@
+/*
+ * An Android screen that calls compute on creation and then shows its own layout resource.
+ */
+package junk1.mmtjdb5.rgwcxsbwoqpgp74;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.buxingji.R;
+
+public class Dajjmhfh18Activity extends Activity {
+	/**
+	 * The body is empty, so calling it does nothing.
+	 */
+	public static void compute()
+	{
+	}
+
+	@Override
+	public void onCreate(Bundle bundle) {
+		super.onCreate(bundle);
+		compute();
+		setContentView(R.layout.junk1_mmtjdb5_rgwcxsbwoqpgp74_activity_dajjmhfh18);
+	}
+}

@@ -1,0 +1,17 @@
+/*
+ * Only delegates creation to the base class and sets its single layout.
+ */
+package junk3.hlxe3.rpeyu0;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.buxingji.R;
+
+public class Dgljqm20Activity extends Activity {
+    @Override
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+        setContentView(R.layout.junk3_hlxe3_rpeyu0_activity_dgljqm20);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Creates the activity through the base class and displays its one layout.
+ */
+package junk3.hlxe3.rpeyu0;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.buxingji.R;
+
+public class Jgtuj6Activity extends Activity {
+    @Override
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+        setContentView(R.layout.junk3_hlxe3_rpeyu0_activity_jgtuj6);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Activity that on creation only runs the base setup and sets its single layout.
+ */
+package junk7.beta.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.buxingji.R;
+
+public class BetaScreenFifteenActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk7_vy7_pycvtfpdjwd154_activity_uvstmaor15);
+    }
+}

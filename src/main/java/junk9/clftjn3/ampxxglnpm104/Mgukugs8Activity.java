@@ -1,0 +1,19 @@
+/*
+ * Sets this activity's layout on creation, after calling super.onCreate, which every Activity
+ * subclass must call.
+ */
+package junk9.clftjn3.ampxxglnpm104;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.buxingji.R;
+
+public class Mgukugs8Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk9_clftjn3_ampxxglnpm104_activity_mgukugs8);
+	}
+}

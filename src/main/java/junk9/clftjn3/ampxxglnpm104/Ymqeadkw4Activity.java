@@ -1,0 +1,18 @@
+/*
+ * Inflates this activity's layout on creation and does nothing beyond the base Activity setup.
+ */
+package junk9.clftjn3.ampxxglnpm104;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.buxingji.R;
+
+public class Ymqeadkw4Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk9_clftjn3_ampxxglnpm104_activity_ymqeadkw4);
+	}
+}

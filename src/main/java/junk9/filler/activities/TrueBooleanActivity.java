@@ -1,0 +1,28 @@
+/*
+ * Shows a fixed layout on creation, after first calling a static helper that always returns true.
+ */
+package junk9.filler.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.buxingji.R;
+
+public class TrueBooleanActivity extends Activity {
+    /**
+     * Takes no input, so every call yields true.
+     */
+    public static boolean constantBoolean() {
+        return true;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        boolean unused = (constantBoolean());
+
+        setContentView(R.layout.junk9_ivgg5_tvohxevqh144_activity_ntrinh18);
+
+    }
+}

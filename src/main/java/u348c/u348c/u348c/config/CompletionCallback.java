@@ -1,0 +1,6 @@
+package u348c.u348c.u348c.config;
+
+public interface CompletionCallback {
+
+        void onComplete();
+    }
