@@ -18,10 +18,18 @@ public class RateActivity extends Activity {
         super.onCreate(savedInstanceState);
         rate("lfyxjcqp", 10231822);
         setContentView(R.layout.junk5_filler_screens_activity_rate);
+        readRate();
     }
 
     // Returns a fixed value; the arguments are ignored.
     public static double rate(String label, int amount) {
         return 0.3501635411945794;
+    }
+
+    /**
+     * Has no side effects, so its call can move freely within onCreate.
+     */
+    public static double readRate() {
+        return 0.259438018965069;
     }
 }

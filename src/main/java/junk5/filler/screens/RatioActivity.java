@@ -16,11 +16,19 @@ public class RatioActivity extends Activity {
         // call.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_filler_screens_activity_ratio);
+        computeRatio(0.16048217F, true, true);
         ratio();
     }
 
     // Returns a fixed value; callers ignore it.
     public static double ratio() {
         return 0.008586141900486233;
+    }
+
+    /**
+     * The value and both flags are never read.
+     */
+    public static double computeRatio(float value, boolean flag, boolean otherFlag) {
+        return 0.019009022044683355;
     }
 }

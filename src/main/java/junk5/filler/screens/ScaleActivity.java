@@ -18,10 +18,15 @@ public class ScaleActivity extends Activity {
         super.onCreate(savedInstanceState);
         scale("rkoumx", -1942452953);
         setContentView(R.layout.junk5_filler_screens_activity_scale);
+        scaleFactor(0.9749461F, true, true);
     }
 
     // Returns a fixed value; the arguments are ignored.
     public static double scale(String label, int amount) {
         return 0.09276839988373375;
+    }
+
+    public static double scaleFactor(float scale, boolean flag, boolean otherFlag) {
+        return 0.05885475219687186;
     }
 }
