@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.decoder.decoder.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 广告配置

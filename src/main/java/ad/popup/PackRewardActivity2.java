@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import com.app.sdk.R;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.adkit.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.sdk.core.R;
 

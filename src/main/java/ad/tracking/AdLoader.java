@@ -16,7 +16,7 @@ import ad.mediation.core.ads.SdkRuntime;
 import app.ads.callback.VideoAd;
 import app.ads.callback.AdResult;
 
-import ad.mediation.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import ad.config.model.AdConfig4;
 import ad.config.model.AdInfo;

@@ -16,7 +16,7 @@ import ad.config.model.AdInfo;
 import ad.config.common.bean.model.AdResult;
 import ad.config.model.ShowAdRecord;
 import adload.monitor.timer.core.AdFactory;
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.callback.AdManager2;
 import app.ads.callback.AdSdk;
 import app.ads.callback.DrawAd;

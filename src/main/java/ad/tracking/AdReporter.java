@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.ad.helper.SensorsHelper;
 
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import lib.ads.load.factory.AdFactory;
 

@@ -9,7 +9,7 @@ import app.ad.select.DeviceParams;
 import app.ad.select.DeviceInfo2;
 import app.ad.splash.ListenerRegistry;
 import app.ads.callback.DialogAd;
-import app.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class DialogHandler implements DialogAd {
     public String encodedId;

@@ -24,7 +24,7 @@ import ad.platform.common.config.error.AdError;
 import ad.config.model.AdConfig4;
 import ad.platform.common.config.model.AdEventData;
 import ad.config.model.AdInfo;
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.callback.AdResult;
 import app.ads.callback.ListenerRegistrar;
 import app.ads.callback.NativeExpressAd;

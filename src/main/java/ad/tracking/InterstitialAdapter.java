@@ -24,7 +24,7 @@ import ad.config.model.AdInfo;
 import ad.config.core.data.model.TrackEntry;
 
 import media.loader.core.impl.AdFactory;
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class InterstitialAdapter extends AdReporter implements VideoAd, ListenerRegistrar, ResourceLoader.DataSource<ATInterstitial,VideoAd.VideoAdListener> {
 

@@ -27,7 +27,7 @@ import app.valderia.ValdeRiaDb;
 import ad.config.model.AdConfig4;
 import ad.config.model.AdInfo;
 import ad.config.model.ReportEvent;
-import app.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class NativeAdAdapter extends AdReporter implements BannerAd, ListenerRegistrar, ResourceLoader.DataSource<NativeAd, BannerAd.BannerAdListener> {
 

@@ -24,7 +24,7 @@ import app.ad.select.AdEcpmUtil;
 import app.ad.select.DeviceInfo2;
 import app.ad.splash.AdTypeHelper;
 import app.ad.splash.BiddingRecord;
-import app.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.callback.AdResult;
 import app.ads.callback.FullScreenAd;
 import app.ads.callback.ListenerRegistrar;

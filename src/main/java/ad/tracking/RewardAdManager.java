@@ -13,7 +13,7 @@ import app.ads.callback.VideoAd;
 import app.ads.callback.AdSdk;
 import app.ad.select.DeviceInfo2;
 import ads.sdk.manager.AdSdkManager;
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import ad.config.model.AdConfig4;
 import ad.model.AppConfigInfo;

@@ -10,7 +10,7 @@ import app.ad.splash.AdStatusCollector;
 import app.ads.callback.FullScreenAd;
 import app.ads.callback.VideoAd;
 
-import app.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import ad.config.context.ActivityHolder;
 import ad.config.model.AdConfig4;

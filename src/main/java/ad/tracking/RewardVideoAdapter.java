@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.core.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.callback.AdResult;
 import app.ads.callback.ListenerRegistrar;
 import app.ads.callback.RewardVideoAd;

@@ -14,7 +14,7 @@ import ad.config.model.AdConfig4;
 import ad.config.model.AdInfo;
 import ad.config.model.ReportEvent;
 
-import app.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class RewardVideoAdapter2 extends AdReporter implements RewardVideoAd {
     public u648.u418d.u384c.u679.u1c61.u348c_2 rewardAd;

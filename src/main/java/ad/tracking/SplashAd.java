@@ -10,7 +10,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import adwrap.vendor.mobile.api.splash.VendorSplashListener;
 
-import ad.mediation.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.callback.NativeAd2;
 
 import ad.config.model.AdConfig4;

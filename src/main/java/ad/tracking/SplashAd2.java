@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.ads.callback.NativeAd2;
 
-import app.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import ad.config.model.AdConfig4;
 import ad.config.model.AdInfo;

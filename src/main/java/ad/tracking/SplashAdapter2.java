@@ -42,7 +42,7 @@ import ad.config.model.ReportEvent;
 
 import ad.config.json.SplashError;
 
-import app.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class SplashAdapter2 extends AdReporter implements NativeAd2, ListenerRegistrar, ResourceLoader.DataSource<CallbackHolder<CSJSplashAd>, NativeAd2.NativeAdListener> {
     public ViewGroup container;

@@ -17,7 +17,7 @@ import app.ads.callback.ConfigService;
 import app.net.request.Callback2;
 import app.net.request.UrlPolicy;
 
-import app.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import ad.config.model.AdResponse;
 import ad.config.model.ErrorInfo;

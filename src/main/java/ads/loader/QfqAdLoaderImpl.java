@@ -12,7 +12,7 @@ import ads.feed.callback.VideoShowCallback;
 import ads.feed.callback.VideoCallback;
 import ads.feed.callback.AdViewConfig;
 import ads.feed.callback.AbstractAdListener;
-import adcore.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ads.callback.AdSdk;
 import app.ads.callback.DrawAd;

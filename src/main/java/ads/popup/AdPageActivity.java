@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import app.ad.select.AdSelector;
 import app.ad.select.DisplayUtil;
 import app.ads.callback.BannerAd;
-import lib.adkit.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.sdk.core.ad.model.AdConfig;
 import ad.config.model.AdInfo;

@@ -19,7 +19,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.common.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.helper.SensorsHelper;
 
 import com.ads.sdk.R;

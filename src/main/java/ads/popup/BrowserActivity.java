@@ -64,7 +64,7 @@ import lib.ad.base.support.host.page.HostPage;
 import app.ad.splash.DelayedTaskRunner;
 import app.ad.splash.ListenerRegistry;
 import app.ad.splash.WebCallbackUtil;
-import lib.ad.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import media.anim.drawable.LoadingDrawable;
 
 import app.ads.sdk.R;

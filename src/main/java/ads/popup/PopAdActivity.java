@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import adlib.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.callback.BannerAd;
 import app.ad.select.AdSelector;
 import app.ad.select.AdFactory;

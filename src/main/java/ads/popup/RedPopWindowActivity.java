@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.shared.runtime.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.select.AdSelector;
 import app.ad.select.DeviceInfo2;
 import app.ad.select.DeviceParams;

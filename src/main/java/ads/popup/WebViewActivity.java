@@ -46,7 +46,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.core.base.module.bridge.AdHolder;
 import lib.core.base.module.bridge.BaseAdapter;
 import lib.core.base.module.bridge.ViewTagUtil;

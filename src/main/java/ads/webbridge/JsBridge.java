@@ -31,7 +31,7 @@ import app.ad.select.ToastUtil;
 import ads.sdk.manager.AdSdkManager;
 import app.ad.splash.ListenerRegistry;
 import app.ad.core.sdk.ui.web.HostPage;
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import ad.config.model.AdConfig4;
 import com.adsdk.open.ad.model.ReportBuilder;

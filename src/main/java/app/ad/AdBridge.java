@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import ad.config.model.AdConfig4;
-import ads.feed.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.feed.callback.AbstractAdListener;
 import ads.feed.callback.AdEventAdapter;
 import ads.feed.callback.AdReportData;

@@ -50,7 +50,7 @@ import app.config.DeviceConfig;
 import ads.feed.callback.AdReportData;
 import ads.feed.callback.AdViewConfig;
 import ads.feed.callback.VideoCallback;
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ad.helper.AdHelper;
 

@@ -28,7 +28,7 @@ import core.lib.common.config.DeviceConfig;
 import ads.feed.callback.AdReportData;
 import ads.feed.callback.VideoCallback;
 import ads.feed.callback.AdViewConfig;
-import core.lib.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ad.helper.AdHelper;
 

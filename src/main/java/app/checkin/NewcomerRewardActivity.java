@@ -28,7 +28,7 @@ import app.util.ActionHelper;
 import app.util.StatusBarUtil;
 import sdk.core.data.DeviceConfig;
 import ads.feed.callback.AbstractAdListener;
-import sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

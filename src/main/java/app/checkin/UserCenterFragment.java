@@ -21,7 +21,7 @@ import sdk.core.util.AdCache;
 import app.util.DeviceInfo2;
 import sdk.core.data.FeatureChecks;
 import sdk.core.data.DeviceConfig;
-import sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 

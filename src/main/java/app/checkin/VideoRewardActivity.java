@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.R;
 
 import app.util.StatusBarUtil;
-import sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 

@@ -12,7 +12,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.service.ServiceProvider;
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -3,7 +3,7 @@ package app.device;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class RomChecker {
 

@@ -2,7 +2,7 @@ package app.device;
 
 import android.content.Context;
 
-import app.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class StatusBarHeight {
 

@@ -2,7 +2,7 @@ package app.device;
 
 import java.lang.reflect.Method;
 
-import app.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class SystemPropertyReader {
 

@@ -26,7 +26,7 @@ import lib.common.core.service.ServiceProvider;
 import lib.common.core.service.SdkRuntime;
 import app.util.ToastUtil;
 import app.config.ConfigManager;
-import lib.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ad.helper.BridgeHolder;
 import app.ad.helper.AdHelper;

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import core.lib.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ad.helper.AdHelper;
 

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import app.util.AppUtils;
 import app.util.IconLoader;
-import core.lib.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ad.helper.AdHelper;
 

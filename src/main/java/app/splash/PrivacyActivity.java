@@ -30,7 +30,7 @@ import lib.support.core.util.AdCache;
 import lib.support.core.util.SharedPrefs;
 import app.util.StatusBarUtil;
 import app.util.ToastUtil;
-import lib.support.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import ad.nativefeed.sdk.R;
 
-import support.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import support.base.common.listener.AdRewardListener;
 import app.util.StatusBarUtil;
 

@@ -35,7 +35,7 @@ import app.common.ad.AdRewardListener;
 import app.common.util.SharedPrefs;
 import app.util.AppUtils;
 import app.common.util.DeviceInfo;
-import app.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ads.callback.NativeSplashAd;
 import app.ads.callback.AdSdk;

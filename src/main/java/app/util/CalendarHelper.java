@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class CalendarHelper {
     public static final String accountName = StringDecoder.decode(new byte[]{}, new byte[]{});

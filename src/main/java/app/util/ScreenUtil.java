@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 屏幕相关

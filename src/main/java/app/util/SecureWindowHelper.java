@@ -7,7 +7,7 @@ import app.net.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.core.common.callback.ResultCallback;
 import app.core.common.config.ServerConfig;
 

@@ -11,7 +11,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.account.AccountManager;
 import app.net.http.HttpRequest;
-import sdk.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import sdk.core.base.data.ApiPaths;
 import sdk.core.base.data.DeviceConfig;
 import sdk.core.base.data.UserInfo;

@@ -2,7 +2,7 @@ package ad.config.model;
 
 import androidx.annotation.NonNull;
 
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 广告展示信息

@@ -1,6 +1,6 @@
 package ad.config.model;
 
-import obfuscation.strings.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * @description 广告返回结果对象

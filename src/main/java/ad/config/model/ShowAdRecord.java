@@ -1,6 +1,6 @@
 package ad.config.model;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class ShowAdRecord {
     private int showAdType;

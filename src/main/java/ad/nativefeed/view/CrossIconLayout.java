@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import lib.base.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util.ScreenUtil;
 
 public class CrossIconLayout extends ConstraintLayout {

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import com.feedad.sdk.R;
 import cbbmsaexqh0.fyiejrtc2.kehdtd5.SdkApplication;
 import app.ad.AdBridge;
-import lib.base.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.feed.callback.FeedAdCallbackBase;
 import app.util.DeviceInfo2;
 import app.util.ScreenUtil;

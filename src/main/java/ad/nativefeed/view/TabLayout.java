@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.module.manager.SdkHub;
 import app.module.manager.UpdateInfo;
 import app.upgrade.ui.TipPopup;

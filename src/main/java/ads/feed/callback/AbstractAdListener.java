@@ -1,6 +1,6 @@
 package ads.feed.callback;
 
-import ads.feed.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.callback.BannerAd;
 
 /**

@@ -2,7 +2,7 @@ package ads.feed.callback;
 
 import app.ads.callback.VideoAd;
 
-import ads.feed.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  *  广告事件侦听

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import ads.feed.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdReportData {
     public String adTitle;

@@ -1,6 +1,6 @@
 package ads.feed.callback;
 
-import ads.feed.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 

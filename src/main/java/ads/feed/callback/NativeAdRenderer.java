@@ -24,7 +24,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.feed.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ads.callback.NativeExpressAd;
 

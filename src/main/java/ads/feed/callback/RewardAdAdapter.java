@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import app.ads.callback.RewardVideoAd;
 
-import ads.feed.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public abstract class RewardAdAdapter implements RewardVideoAd.RewardVideoAdListener {
     public static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import ads.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.callback.AdRequest;
 import app.ads.callback.AdSdk;
 import app.ads.callback.LoadCallback;

@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import ad.config.model.AdConfig3;
-import app.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdConfigStore {
     public static final String TIME_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -19,7 +19,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import app.ad.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.sdk.manager.AdSdkManager;
 import lib.media.ads.base.lifecycle.ActivityTracker;
 import ad.config.model.AdConfig3.AdConfigModel;

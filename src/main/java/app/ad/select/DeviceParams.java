@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import ads.sdk.manager.AdSdkManager;
 import app.ad.splash.ConfigSync;
-import app.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class DeviceParams {
 

@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.tracking.CallbackHolder;
 import ads.sdk.manager.AdSdkManager;
 import app.ad.select.ThreadUtils;

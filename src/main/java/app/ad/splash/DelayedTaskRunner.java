@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class DelayedTaskRunner {
     public Lock lock = new ReentrantLock();

@@ -3,7 +3,7 @@ package app.ads.callback;
 import java.util.Map;
 import java.util.Set;
 
-import app.ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import config.ad.core.data.model.AdSpec;
 import config.ad.core.data.model.TargetSize;
 

@@ -2,7 +2,7 @@ package app.ads.callback;
 
 import android.app.Application;
 
-import app.ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.splash.ServiceRegistry;
 import app.ad.splash.WebEngineInitializer;
 import app.risk.check.AdSdkHandler;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import lib.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.callback.AdSdk;
 import app.ads.callback.DrawAd;
 

@@ -23,7 +23,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import adsdk.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adsdk.common.core.support.web.AdHolder;
 import adsdk.common.core.support.web.BaseAdapter;
 import adsdk.common.core.support.web.AddressUtils;

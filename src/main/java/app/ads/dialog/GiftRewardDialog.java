@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import adsdk.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.select.DeviceInfo2;
 import app.ad.select.ImageLoadUtil;
 import app.ad.splash.DelayedTaskRunner;

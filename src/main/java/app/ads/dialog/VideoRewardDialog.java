@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import adsdk.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.callback.AdSdk;
 import app.ad.select.DeviceInfo2;
 import app.ad.select.ImageLoadUtil;

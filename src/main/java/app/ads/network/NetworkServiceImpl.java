@@ -8,7 +8,7 @@ import app.net.http.HttpRequest;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.feed.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;

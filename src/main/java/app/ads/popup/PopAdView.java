@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adkit.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.callback.BannerAd;
 import app.ad.select.AdFactory;
 import app.ad.select.AdSelector;

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ui.span.JsCallback;
 import app.ad.select.DownloadHelper;
 import app.ad.select.NetworkUtils2;

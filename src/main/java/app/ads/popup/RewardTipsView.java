@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import adkit.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.sdk.manager.AdSdkManager;
 import app.ad.select.AdBridge;
 import adkit.core.base.ads.select.DisplayUtil;

@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ui.span.JsCallback;
 import app.ad.select.DownloadHelper;
 import app.ad.select.NetworkUtils2;

@@ -7,7 +7,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ad.helper.AdHelper;
 import app.ad.helper.SensorsHelper;

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import sdk.core.base.config.HostConfig;
 import sdk.core.base.config.DeviceConfig;
-import sdk.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.net.request.Callback2;
 import app.ad.select.ThreadUtils;

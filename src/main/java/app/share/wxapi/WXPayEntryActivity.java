@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import java.util.Locale;
 
 import app.wechat.WeChatAuthManager;
-import lib.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 

@@ -14,7 +14,7 @@ import app.splash.PrivacyActivity;
 
 import core.core.core.util.SdkConfigurer;
 
-import core.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ad.select.DisplayUtil;
 

@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import u348c.u348c.u348c.config.RequestConfig;
 import core.core.core.bridge.JsBridge;
 import app.util.SecureWindowHelper;
-import core.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import sdk.lib.common.web.view.SwipeWebView;
 import app.webview.fragment.WebViewFragment;

@@ -11,7 +11,7 @@ import u348c.u348c.u348c.config.RequestConfig;
 import core.core.core.bridge.JsBridge;
 import app.util.LayoutWatcher;
 import app.util.SecureWindowHelper;
-import core.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import ads.popup.WebViewActivity;
 

@@ -50,7 +50,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import media.drawable.animated.LoadingDrawable;
-import sdk.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.callback.AdSdk;
 import app.ads.callback.ConfigService;
 import sdk.lib.core.ad.bridge.AdCallback;

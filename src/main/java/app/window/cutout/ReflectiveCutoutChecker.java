@@ -5,7 +5,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ui.window.WindowHelper;
 import app.device.StatusBarHeight;
 

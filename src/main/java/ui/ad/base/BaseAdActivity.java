@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lib.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.callback.BannerAd;
 import app.ad.select.AdFactory;
 import app.ad.select.GsonUtil;

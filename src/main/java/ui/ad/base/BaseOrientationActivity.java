@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import lib.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import com.app.sdk.R;
 

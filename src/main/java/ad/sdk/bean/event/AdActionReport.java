@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.helper.SensorsHelper;
 import app.ad.select.GsonUtil;
 import ads.sdk.manager.AdSdkManager;

@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.common.sdk.select.PhoneInfo;
 import app.ad.select.GsonUtil;
 import ads.sdk.manager.AdSdkManager;

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ad.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.helper.SensorsHelper;
 import app.ad.select.DeviceInfoUtil;
 import app.ad.common.sdk.select.DisplayUtil;

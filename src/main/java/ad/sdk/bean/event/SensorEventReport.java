@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.helper.SensorsHelper;
 import app.ad.select.GsonUtil;
 import ads.sdk.manager.AdSdkManager;

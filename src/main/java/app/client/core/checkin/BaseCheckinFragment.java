@@ -38,7 +38,7 @@ import app.util.DeviceInfo2;
 import sdk.common.core.config.AppConfig;
 import sdk.common.core.config.DeviceConfig;
 import sdk.common.core.config.FeatureChecks;
-import sdk.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ad.helper.AdHelper;
 import app.ads.callback.DrawAd;

@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import core.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util.StatusBarUtil;
 
 /**

@@ -13,7 +13,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ads.callback.AdRequest;
 import app.ad.helper.AdHelper;

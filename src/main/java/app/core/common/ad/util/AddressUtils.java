@@ -36,7 +36,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.callbacks.ProgressCallback;
 import ads.sdk.manager.AdSdkManager;
 import app.core.common.ad.result.launcher.ActivityLauncher;

@@ -39,7 +39,7 @@ import lib.core.base.util.AppInitializer;
 import lib.core.base.util.ColorStatusBarUtils;
 import app.util.ToastUtil;
 import lib.core.base.util.VersionUtil;
-import lib.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ad.splash.AdLauncher;
 import app.ad.helper.AdHelper;

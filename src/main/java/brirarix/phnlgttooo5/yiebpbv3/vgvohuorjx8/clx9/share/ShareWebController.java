@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import lib.base.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.webbridge.JsBridge;
 
 import ad.model.DownloadProgress;

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
 
-import lib.base.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.webbridge.JsBridge;
 
 import ad.model.DownloadProgress;
