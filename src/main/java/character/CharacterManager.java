@@ -14,7 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import lib.core.sdk.account.AccountManager;
+import app.account.AccountManager;
 import app.net.http.HttpRequest;
 
 import com.tencent.mmkv.MMKV;
@@ -28,7 +28,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import platform.host.shared.config.DeviceConfig;
+import app.config.DeviceConfig;
 import app.module.manager.FragmentModule;
 import platform.host.shared.module.SdkRuntime;
 

@@ -29,7 +29,7 @@ public class PackRewardActivity2 extends PackRewardActivity {
 
     @Override
     public void bindListeners() {
-        super.showRemind(1.6F, 280);
+        super.resizeWindow(1.6F, 280);
         getUserRemind(23588238128628278L);
         if (rewardInfo != null) {
             packRewardText1.setText(rewardInfo.text1);
@@ -39,7 +39,7 @@ public class PackRewardActivity2 extends PackRewardActivity {
             packRewardOpenText.setText(rewardInfo.topButtonInfo.text);
             getUserRemind(-8048197272919492774L);
             if (rewardInfo.topButtonInfo.isVideo == 1) {
-                addVideoView(packRewardOpenText);
+                applyVideoIcon(packRewardOpenText);
             }
         }
         calculateAction(0.90038526f,0.4412651225991202,3848409513003604704L,0.61143893f);

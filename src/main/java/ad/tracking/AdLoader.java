@@ -12,15 +12,15 @@ import app.ads.callback.FullScreenAd;
 import app.ads.callback.ListenerRegistrar;
 import app.ads.callback.NativeAd2;
 import app.ads.callback.NativeExpressAd;
-import ad.mediation.core.ads.SdkRuntime;
+import app.ads.callback.RewardVideoAd;
 import app.ads.callback.VideoAd;
-import app.ads.callback.AdResult;
+import app.callbacks.AuthListener;
 
 import app.sdk.core.StringDecoder;
 
 import ad.config.model.AdConfig4;
 import ad.config.model.AdInfo;
-import adbase.sdk.api.config.model.CacheResult;
+import ad.config.model.AdResult;
 
 public class AdLoader implements AdManager2 {
     public final Activity activity;
@@ -38,7 +38,7 @@ public class AdLoader implements AdManager2 {
                 adConfigBuilder.adViewAcceptedSize(1080, 1920).build(), activity);
         if (fullScreenAd instanceof ListenerRegistrar) {
             recordMetric(5372937081720855810L, 0.7043075038203289, "", "");
-            ((ListenerRegistrar) fullScreenAd).addListener(new AdResult.AuthListener() {
+            ((ListenerRegistrar) fullScreenAd).addListener(new AuthListener() {
                 @Override
                 public void onError(int i, String s) {
                     if (listener != null) {
@@ -81,7 +81,7 @@ public class AdLoader implements AdManager2 {
         VideoAd videoAd = FeedAdLoader.loadVideo(adConfigBuilder.adViewAcceptedSize(1080, 1920).build(), activity);
         markLoadState(true);
         if (videoAd instanceof ListenerRegistrar) {
-            ((ListenerRegistrar) videoAd).addListener(new AdResult.AuthListener() {
+            ((ListenerRegistrar) videoAd).addListener(new AuthListener() {
                 @Override
                 public void onError(int i, String s) {
                     if (listener != null) {
@@ -114,13 +114,13 @@ public class AdLoader implements AdManager2 {
         logTiming("", 0.28870666F, 2661259386026928549L, 0.11963308F);
         NativeAd2 nativeAd;
         if (showToast) {
-            nativeAd = AdSdk.getAdManager().createNativeWithListener(adConfig4, null, activity);
+            nativeAd = AdSdk.getAdManager().createNativeById(adConfig4, null, activity);
         } else {
             nativeAd = AdSdk.getAdManager().createNative(adConfig4, activity);
         }
         logTiming("", 0.20815682F, 8522075750252375966L, 0.31972265F);
         if (nativeAd instanceof ListenerRegistrar) {
-            ((ListenerRegistrar) nativeAd).addListener(new AdResult.AuthListener() {
+            ((ListenerRegistrar) nativeAd).addListener(new AuthListener() {
                 @Override
                 public void onError(int i, String s) {
                     if (listener != null) {
@@ -155,11 +155,11 @@ public class AdLoader implements AdManager2 {
     }
 
     @Override
-    public CacheResult getError(int adKind, String requestId) {
+    public AdResult getError(int adKind, String requestId) {
         AdInfo adInfo = AdSelector.chooseAd(requestId, adKind);
         recordEvent(-7730733556701350370L, "", false);
         if (adInfo == null) {
-            return new CacheResult(false, null, adKind);
+            return new AdResult(false, null, adKind);
         }
         markLoadState(false);
         String channel = adInfo.getChannel();
@@ -195,7 +195,7 @@ public class AdLoader implements AdManager2 {
             BannerAd bannerAd = FeedAdLoader.loadBanner(adConfigBuilder.build(), activity);
             recordEvent(8031251323425352686L, "", true);
             if (bannerAd instanceof ListenerRegistrar) {
-                ((ListenerRegistrar) bannerAd).addListener(new AdResult.AuthListener() {
+                ((ListenerRegistrar) bannerAd).addListener(new AuthListener() {
                     @Override
                     public void onError(int i, String s) {
                         if (listener != null) {
@@ -257,10 +257,10 @@ public class AdLoader implements AdManager2 {
     public AdManager2 showAd(String adId, final AdManagerListener listener) {
         AdConfig4.Builder adConfigBuilder = new AdConfig4.Builder().adCode(adId);
         logTiming("", 0.39102334F, -2211743912419974371L, 0.04500258F);
-        SdkRuntime sdkRuntime = FeedAdLoader.loadRuntime(adConfigBuilder.adViewAcceptedSize(1080, 1920).build(), activity);
+        RewardVideoAd sdkRuntime = FeedAdLoader.loadRuntime(adConfigBuilder.adViewAcceptedSize(1080, 1920).build(), activity);
         markLoadState(true);
         if (sdkRuntime instanceof ListenerRegistrar) {
-            ((ListenerRegistrar) sdkRuntime).addListener(new AdResult.AuthListener() {
+            ((ListenerRegistrar) sdkRuntime).addListener(new AuthListener() {
                 @Override
                 public void onError(int i, String s) {
                     if (listener != null) {
@@ -291,7 +291,7 @@ public class AdLoader implements AdManager2 {
     }
 
     @Override
-    public boolean isClosed(String adId) {
+    public boolean isLoading(String adId) {
         return checkAdReady(adId, 0);
     }
 
@@ -308,7 +308,7 @@ public class AdLoader implements AdManager2 {
         DrawAd drawAd = FeedAdLoader.loadDraw(adConfigBuilder.interactionType(1).build(), activity);
         logTiming("", 0.07842088F, 1400321558043683533L, 0.7673523F);
         if (drawAd instanceof ListenerRegistrar) {
-            ((ListenerRegistrar) drawAd).addListener(new AdResult.AuthListener() {
+            ((ListenerRegistrar) drawAd).addListener(new AuthListener() {
                 @Override
                 public void onError(int i, String s) {
                     if (listener != null) {
@@ -353,7 +353,7 @@ public class AdLoader implements AdManager2 {
             NativeExpressAd nativeExpressAd = FeedAdLoader.loadNativeExpress(adConfigBuilder.build(), activity);
             logTiming("", 0.3284545F, 4076476832553453590L, 0.3154559F);
             if (nativeExpressAd instanceof ListenerRegistrar) {
-                ((ListenerRegistrar) nativeExpressAd).addListener(new AdResult.AuthListener() {
+                ((ListenerRegistrar) nativeExpressAd).addListener(new AuthListener() {
                     @Override
                     public void onError(int i, String s) {
                         if (listener != null) {

@@ -13,9 +13,9 @@ import org.json.JSONObject;
 
 import ad.config.model.AdConfig4;
 import ad.config.model.AdInfo;
-import ad.config.common.bean.model.AdResult;
+import ad.config.model.AdResult;
 import ad.config.model.ShowAdRecord;
-import adload.monitor.timer.core.AdFactory;
+import media.factory.core.base.AdFactory;
 import app.sdk.core.StringDecoder;
 import app.ads.callback.AdManager2;
 import app.ads.callback.AdSdk;
@@ -56,12 +56,12 @@ public class AdLoaderImpl implements InterstitialAd {
         this.splashAdCode = splashAdCode;
         this.rewardAdCode = rewardAdCode;
         this.adFactory = AdFactory.getInstance().createLoader(activity);
-        this.loader = AdSdk.getAdManager().createLoader(activity);
+        this.loader = AdSdk.getAdManager().createManager(activity);
     }
 
     public final void showInterstitial(final AdResult app, final InterstitialAdListener e, final boolean isAutoClose) {
         AdConfig4 settings = (new AdConfig4.Builder()).adCode(feedAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getConfigUrl()).build();
-        RewardVideoAd rewardVideoAd = AdSdk.getAdManager().createRewardVideoAd(settings, activity);
+        RewardVideoAd rewardVideoAd = AdSdk.getAdManager().createRewardVideo(settings, activity);
         if (rewardVideoAd == null) {
             e.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -135,7 +135,7 @@ public class AdLoaderImpl implements InterstitialAd {
         final AdConfig4 settings = (new AdConfig4.Builder())
                 .adCode(drawAdCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getConfigUrl()).build();
-        VideoAd drawAd = AdSdk.getAdManager().createVideoAd(settings, activity);
+        VideoAd drawAd = AdSdk.getAdManager().createVideo(settings, activity);
         if (drawAd == null) {
             e.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -172,7 +172,7 @@ public class AdLoaderImpl implements InterstitialAd {
         final AdConfig4 settings = (new AdConfig4.Builder())
                 .adCode(splashAdCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getConfigUrl()).build();
-        DrawAd ad = AdSdk.getAdManager().createDrawAd(settings, activity);
+        DrawAd ad = AdSdk.getAdManager().createDraw(settings, activity);
         if (ad == null) {
             e.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -413,7 +413,7 @@ public class AdLoaderImpl implements InterstitialAd {
 
     public final void showRewardVideo(AdResult app, InterstitialAdListener listeners, boolean isAutoClose) {
         AdConfig4 setting = new AdConfig4.Builder().adCode(rewardAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getConfigUrl()).build();
-        FullScreenAd fullScreenAd = AdSdk.getAdManager().createFullScreenAd(setting, activity);
+        FullScreenAd fullScreenAd = AdSdk.getAdManager().createFullScreen(setting, activity);
         if (fullScreenAd == null) {
             listeners.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {

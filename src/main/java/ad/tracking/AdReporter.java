@@ -15,13 +15,13 @@ import app.ad.helper.SensorsHelper;
 
 import app.sdk.core.StringDecoder;
 
-import lib.ads.load.factory.AdFactory;
+import media.factory.core.base.AdFactory;
 
 import ad.config.model.AdInfo;
 import ad.config.model.AdConfig4;
-import sdk.ad.config.data.model.ReportEvent;
+import ad.config.model.ActionReporter;
 
-import app.ad.select.DeviceInfo2;
+import app.core.common.ad.util.AddressUtils;
 
 /**
  * 广告上报器基类
@@ -36,7 +36,7 @@ public class AdReporter {
     //事件追踪ID
     public String traceId;
 
-    public ReportEvent reportEvent;
+    public ActionReporter reportEvent;
 
     public static Handler mainHandler;
 
@@ -72,7 +72,7 @@ public class AdReporter {
 
     public void scheduleAutoClose() {
         if (adLoader != null) {
-            adLoader.cancel();
+            adLoader.startTimeout();
             if (mainHandler == null) {
                 mainHandler = new Handler(Looper.getMainLooper());
             }
@@ -87,13 +87,13 @@ public class AdReporter {
         }
     }
 
-    public void report2(ReportEvent reportEvent, String className, String methodName, String paramValue) {
+    public void report2(ActionReporter reportEvent, String className, String methodName, String paramValue) {
         this.doReport(reportEvent, className, methodName, paramValue, null);
     }
 
-    public void doReport(ReportEvent reportEvent, String className, String methodName, String paramValue, String requestId) {
+    public void doReport(ActionReporter reportEvent, String className, String methodName, String paramValue, String requestId) {
         if (reportEvent != null) {
-            if (!DeviceInfo2.isEmptyString(methodName)) {
+            if (!AddressUtils.isEmptyString(methodName)) {
                 if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     reportEvent.clone().actionId(this.adTask.getActionId())
@@ -109,7 +109,7 @@ public class AdReporter {
                         jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportEvent.getRequestId());
                         jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportEvent.getPlatform());
                         jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportEvent.getCodeId());
-                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.describeCode(reportEvent.getType()));
+                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AddressUtils.describeCode(reportEvent.getType()));
                         jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTask.getAdCode());
                         jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportEvent.getEcpm());
                         jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());

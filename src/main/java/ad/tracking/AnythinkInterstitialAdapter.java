@@ -12,21 +12,21 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.sdk.core.StringDecoder;
-import app.ads.callback.AdResult;
+import app.callbacks.AuthListener;
 import app.ads.callback.DrawAd;
 import app.ads.callback.ListenerRegistrar;
 import app.valderia.ValdeRiaDb;
-import app.ad.select.DeviceInfo2;
+import app.core.common.ad.util.AddressUtils;
 import app.ad.select.StringCheckUtil;
 
 import ad.config.model.AdConfig4;
 import ad.config.model.AdInfo;
-import vendor.ads.config.data.model.ReportEvent;
+import ad.config.model.ActionReporter;
 
 /**
  * ToponAd对接
  */
-public class AnythinkInterstitialAdapter extends BaseAdapter implements DrawAd, ListenerRegistrar,
+public class AnythinkInterstitialAdapter extends AdReporter implements DrawAd, ListenerRegistrar,
         ResourceLoader.DataSource<ATInterstitial, DrawAd.DrawAdListener> {
 
     public final ResourceLoader<ATInterstitial, DrawAdListener> titleTv;
@@ -37,7 +37,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements DrawAd, 
         super(adConfig, adInfo, activity, false);
         stepMarker(-2108845270, 0.41957000272823697, 0.07914626498361832);
 
-        jsBridgeHelper = ReportEvent.create(adConfig, 3, getSourceInfo());
+        reportEvent = ActionReporter.create(adConfig, 3, getSourceInfo());
 
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -49,8 +49,8 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements DrawAd, 
     }
 
     @Override
-    public void reportError(int code, String msg, DrawAdListener listener) {
-        doReport(jsBridgeHelper, StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void onFailure(int code, String msg, DrawAdListener listener) {
+        report2(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             weightMarker(0.15673538141028553);
@@ -59,7 +59,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements DrawAd, 
     }
 
     @Override
-    public void addListener(@NonNull AdResult.AuthListener listener) {
+    public void addListener(@NonNull AuthListener listener) {
         titleTv.enqueueWithListener(this, listener);
     }
 
@@ -147,11 +147,11 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements DrawAd, 
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitialAd, DrawAdListener listener) {
+    public void deliver(ATInterstitial interstitialAd, DrawAdListener listener) {
 
         if (interstitialAd == null || !interstitialAd.isAdReady()) {
             reportACGetInfo("", 1409375696, "");
-            reportError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFailure(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
 
@@ -177,7 +177,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements DrawAd, 
 
                 stepMark("", -1009299805);
 
-                doReport(jsBridgeHelper, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report2(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
@@ -188,7 +188,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements DrawAd, 
 
                 String adInfoStr = entity.getShowId();
 
-                String sdkAdResultCode = DeviceInfo2.describeCode(entity.getNetworkFirmId());
+                String sdkAdResultCode = AddressUtils.describeCode(entity.getNetworkFirmId());
 
                 String traceId = getTraceId(sdkAdResultCode, adInfoStr);
 
@@ -205,7 +205,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements DrawAd, 
 
                 stepMark("", -1159170124);
 
-                String sdkAdResultCode = DeviceInfo2.describeCode(entity.getNetworkFirmId());
+                String sdkAdResultCode = AddressUtils.describeCode(entity.getNetworkFirmId());
 
                 applyAdInfo(entity);
 
@@ -215,7 +215,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements DrawAd, 
 
                 valueMark(0.5208922810141356, 0.2371766F, 0.35034652521671494);
 
-                doReport(jsBridgeHelper, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report2(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
 
                 if (listener != null) {
@@ -241,7 +241,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements DrawAd, 
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 stepMark("", -2052546720);
-                reportError(12300, msg, listener);
+                onFailure(12300, msg, listener);
             }
 
             @Override
@@ -276,16 +276,16 @@ public class AnythinkInterstitialAdapter extends BaseAdapter implements DrawAd, 
             return;
         }
 
-        if (jsBridgeHelper != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(jsBridgeHelper.getPlatform())) {
+        if (reportEvent != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
             weightMarker(0.28751383603647496);
-            String sdkAdResultCode = DeviceInfo2.describeCode(adInfo.getNetworkFirmId());
+            String sdkAdResultCode = AddressUtils.describeCode(adInfo.getNetworkFirmId());
 
-            if (!DeviceInfo2.isEmptyString(sdkAdResultCode)) {
-                jsBridgeHelper.platform(sdkAdResultCode);
+            if (!AddressUtils.isEmptyString(sdkAdResultCode)) {
+                reportEvent.platform(sdkAdResultCode);
             }
 
             String ecpm = adInfo.getEcpm() + "";
-            ReportEvent jsBridgeHelper2 = jsBridgeHelper.codeId(adInfo.getNetworkPlacementId());
+            ActionReporter jsBridgeHelper2 = reportEvent.codeId(adInfo.getNetworkPlacementId());
 
             reportACGetInfo("", 571263075, "");
 

@@ -6,7 +6,7 @@ import java.util.Random;
 
 import app.ad.helper.AdHelper;
 import app.ad.select.DeviceParams;
-import app.ad.select.DeviceInfo2;
+import app.core.common.ad.util.AddressUtils;
 import app.ad.splash.ListenerRegistry;
 import app.ads.callback.DialogAd;
 import app.sdk.core.StringDecoder;
@@ -56,13 +56,13 @@ public class DialogHandler implements DialogAd {
         ListenerRegistry.getInstance().addListener(getEncodedId(), new ListenerRegistry.Listener() {
             @Override
             public void onNotify(String message) {
-                if (!DeviceInfo2.isEmptyString(message)) {
+                if (!AddressUtils.isEmptyString(message)) {
                     notifyCode();
                     if (!message.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !message.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         notifyCode();
                         // Any other message is passed on as a result
                         if (DialogHandler.this.callback != null) {
-                            DialogHandler.this.callback.onResult(DialogHandler.this.randomId, message);
+                            DialogHandler.this.callback.onAction(DialogHandler.this.randomId, message);
                         }
 
                     } else{

@@ -20,12 +20,12 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ad.platform.common.config.error.AdError;
+import ad.config.json.AdErrorCode;
 import ad.config.model.AdConfig4;
-import ad.platform.common.config.model.AdEventData;
+import ad.config.model.ActionReporter;
 import ad.config.model.AdInfo;
 import app.sdk.core.StringDecoder;
-import app.ads.callback.AdResult;
+import app.callbacks.AuthListener;
 import app.ads.callback.ListenerRegistrar;
 import app.ads.callback.NativeExpressAd;
 import app.ad.splash.AdTypeHelper;
@@ -33,17 +33,17 @@ import app.ad.splash.BiddingRecord;
 import ads.sdk.manager.AdSdkManager;
 import app.valderia.ValdeRiaDb;
 import app.ad.select.AdEcpmUtil;
-import app.ad.select.DeviceInfo2;
-import app.ads.core.api.util.DisplayUtil;
+import app.core.common.ad.util.AddressUtils;
+import app.util.ScreenUtil;
 
-public class FeedAdAdapter extends AdReporter implements NativeExpressAd, ListenerRegistrar, ResourceLoader.DataSource<AdHolder<TTFeedAd>, NativeExpressAd.NativeExpressAdListener> {
-    public AdHolder<TTFeedAd> feedAd;
+public class FeedAdAdapter extends AdReporter implements NativeExpressAd, ListenerRegistrar, ResourceLoader.DataSource<CallbackHolder<TTFeedAd>, NativeExpressAd.NativeExpressAdListener> {
+    public CallbackHolder<TTFeedAd> feedAd;
     public NativeExpressAd.NativeExpressAdListener listener;
-    public final ResourceLoader<AdHolder<TTFeedAd>, NativeExpressAd.NativeExpressAdListener> adHelper;
+    public final ResourceLoader<CallbackHolder<TTFeedAd>, NativeExpressAd.NativeExpressAdListener> adHelper;
 
     public FeedAdAdapter(AdConfig4 store, AdInfo adId, Activity context) {
         super(store, adId, context,false);
-        jsBridgeHelper = AdEventData.create(store, 0, getSourceInfo());
+        reportEvent = ActionReporter.create(store, 0, getSourceInfo());
         String platform = getSourceInfo().getChannel();
         String codeId = getSourceInfo().getAdId();
         String s=codeId;
@@ -56,7 +56,7 @@ public class FeedAdAdapter extends AdReporter implements NativeExpressAd, Listen
 
     @Override
     public void registerViewForInteraction(Activity parent, ViewGroup container, List<View> clickables, List<View> nonClickables, List<View> tagViews, TTNativeAd.AdInteractionListener param, IMediationViewBinder binder) {
-        AdHolder<TTFeedAd> adAdapter = this.feedAd;
+        CallbackHolder<TTFeedAd> adAdapter = this.feedAd;
         if (adAdapter != null) {
             TTFeedAd n= adAdapter.getValue();
             if (n!= null) {
@@ -65,12 +65,12 @@ public class FeedAdAdapter extends AdReporter implements NativeExpressAd, Listen
                 return;
             }
         }
-        AdError error = AdError.FEED_UNKNOWN_ERROR;
+        AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
         onFailure(error.getErrorCode(), error.getMessage(), listener);
     }
 
     @Override
-    public void addListener(@NonNull AdResult.AuthListener authListener) {
+    public void addListener(@NonNull AuthListener authListener) {
         adHelper.enqueueWithListener(this, authListener);
     }
 
@@ -80,19 +80,19 @@ public class FeedAdAdapter extends AdReporter implements NativeExpressAd, Listen
     }
 
     @Override
-    public void fetch(ResourceLoader.ResultCallback<AdHolder<TTFeedAd>> callback) {
-        final AdHolder<TTFeedAd> callbackHolder = new AdHolder<>();
+    public void fetch(ResourceLoader.ResultCallback<CallbackHolder<TTFeedAd>> callback) {
+        final CallbackHolder<TTFeedAd> callbackHolder = new CallbackHolder<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId() );
 
         int w=this.adTask.getAdWidth();
 
-        int realWidth = DisplayUtil.px2dp(getActivity(), w);
+        int realWidth = ScreenUtil.px2dp(getActivity(), w);
 
         MediationAdSlot mediationAdSlot = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeHelper.mapType(jsBridgeHelper.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeHelper.mapType(reportEvent.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingRecord.getInstance(callbackHolder).getParams())
                 .setBidNotify(true)
                 .setMuted(true)
@@ -112,10 +112,10 @@ public class FeedAdAdapter extends AdReporter implements NativeExpressAd, Listen
                     if (callback != null) {
                         TTFeedAd firstAd = ads.get(0);
                         callbackHolder.setValue(firstAd);
-                        callback.onSuccess(getSourceInfo().getAdId(), callbackHolder);
+                        callback.onSuccess2(getSourceInfo().getAdId(), callbackHolder);
                     }
                 } else {
-                    AdError error = AdError.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(error.getErrorCode(), error.getMessage());
                     }
@@ -124,7 +124,7 @@ public class FeedAdAdapter extends AdReporter implements NativeExpressAd, Listen
 
             @Override
             public void onError(int code, String message) {
-                AdError error = AdError.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(error.getErrorCode(), msg);
@@ -134,7 +134,7 @@ public class FeedAdAdapter extends AdReporter implements NativeExpressAd, Listen
     }
 
     @Override
-    public void deliver(AdHolder<TTFeedAd> execution, NativeExpressAd.NativeExpressAdListener listener) {
+    public void deliver(CallbackHolder<TTFeedAd> execution, NativeExpressAd.NativeExpressAdListener listener) {
         this.feedAd = execution;
         TTFeedAd result= execution.getValue();
         this.listener = listener;
@@ -142,7 +142,7 @@ public class FeedAdAdapter extends AdReporter implements NativeExpressAd, Listen
         if (mediationManager != null) {
             // Express ads cannot be rendered by this self-rendered feed adapter.
             if (mediationManager.isExpress()) {
-                AdError error = AdError.FEED_TYPE_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), error.getMessage());
                 }
@@ -153,7 +153,7 @@ public class FeedAdAdapter extends AdReporter implements NativeExpressAd, Listen
                 }
             }
         } else {
-            AdError error = AdError.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -162,7 +162,7 @@ public class FeedAdAdapter extends AdReporter implements NativeExpressAd, Listen
 
     @Override
     public void onFailure(int code, String message, NativeExpressAd.NativeExpressAdListener listener) {
-        report(jsBridgeHelper, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report2(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -172,10 +172,10 @@ public class FeedAdAdapter extends AdReporter implements NativeExpressAd, Listen
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                report(jsBridgeHelper, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtil.getNativeShowEcpm(ad);
                 if (ecpmInfo != null) {
-                    String normalizedPlatform = DeviceInfo2.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    String normalizedPlatform = AddressUtils.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     AdSdkManager.getInstance().reportPlatformEvent(normalizedPlatform, 0);
                 }
                 if (getListener(FeedAdAdapter.this) != null) {
@@ -191,19 +191,19 @@ public class FeedAdAdapter extends AdReporter implements NativeExpressAd, Listen
                 if (getFeedAd(FeedAdAdapter.this) != null) {
                     MediationAdEcpmInfo showEcpm = AdEcpmUtil.getFeedShowEcpm((TTFeedAd) getFeedAd(FeedAdAdapter.this).getValue());
                     if (showEcpm != null) {
-                        platform = DeviceInfo2.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                        if (!DeviceInfo2.isEmptyString(platform)) {
-                            jsBridgeHelper.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        platform = AddressUtils.resolveName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                        if (!AddressUtils.isEmptyString(platform)) {
+                            reportEvent.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         codeId = showEcpm.getRequestId();
                         ecpm = showEcpm.getEcpm();
-                        jsBridgeHelper.ecpm(ecpm);
+                        reportEvent.ecpm(ecpm);
                     }
                 }
                 String traceId = getTraceId(platform, codeId);
                 ValdeRiaDb.getInstance().recordImpression(traceId, 5, ecpm, platform);
-                doReport(jsBridgeHelper, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
-                AdTypeHelper.reportShow(jsBridgeHelper.getType(), platform, ecpm);
+                doReport(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
+                AdTypeHelper.reportShow(reportEvent.getType(), platform, ecpm);
                 BiddingRecord.getInstance(getFeedAd(FeedAdAdapter.this)).reportBidResult(ecpm);
             }
 
@@ -213,7 +213,7 @@ public class FeedAdAdapter extends AdReporter implements NativeExpressAd, Listen
         };
     }
 
-    public static AdHolder<TTFeedAd> getFeedAd(FeedAdAdapter seed) {
+    public static CallbackHolder<TTFeedAd> getFeedAd(FeedAdAdapter seed) {
         return seed.feedAd;
     }
 

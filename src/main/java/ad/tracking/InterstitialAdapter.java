@@ -12,18 +12,18 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ad.select.AdSelector;
-import app.ad.select.DeviceInfo2;
+import app.core.common.ad.util.AddressUtils;
 import app.ad.select.StringCheckUtil;
 import app.valderia.ValdeRiaDb;
 import app.ads.callback.ListenerRegistrar;
 import app.ads.callback.VideoAd;
-import app.ads.callback.AdResult;
+import app.callbacks.AuthListener;
 
 import ad.config.model.AdConfig4;
 import ad.config.model.AdInfo;
-import ad.config.core.data.model.TrackEntry;
+import ad.config.model.ActionReporter;
 
-import media.loader.core.impl.AdFactory;
+import media.factory.core.base.AdFactory;
 import app.sdk.core.StringDecoder;
 
 public class InterstitialAdapter extends AdReporter implements VideoAd, ListenerRegistrar, ResourceLoader.DataSource<ATInterstitial,VideoAd.VideoAdListener> {
@@ -34,7 +34,7 @@ public class InterstitialAdapter extends AdReporter implements VideoAd, Listener
 
     public InterstitialAdapter(AdConfig4 c, AdInfo adInfo, Activity activity)  {
         super(c,adInfo,activity,true);
-        reportEvent = TrackEntry.create(c,5,getSourceInfo());
+        reportEvent = ActionReporter.create(c,5,getSourceInfo());
         String chainStr = getSourceInfo().getChannel();
         String InterstitialAdapter = getSourceInfo().getAdId();
         recordMetric(false,0.99766463f,0.06056602960095092);
@@ -50,7 +50,7 @@ public class InterstitialAdapter extends AdReporter implements VideoAd, Listener
         interstitialAdapter.updateAdInfo(info);
     }
     @Override
-    public void addListener(@NonNull AdResult.AuthListener listener) {
+    public void addListener(@NonNull AuthListener listener) {
         adLoader2.enqueueWithListener(this,listener);
     }
 
@@ -66,7 +66,7 @@ public class InterstitialAdapter extends AdReporter implements VideoAd, Listener
                 String adShowId = info.getShowId();
                 String ecpmStr = String.valueOf(info.getEcpm());
                 trackTime(-4301592384847919280L,0.5468272f);
-                String adNetWorkName = DeviceInfo2.getLabelForCode(info.getNetworkFirmId());
+                String adNetWorkName = AddressUtils.getLabelForCode(info.getNetworkFirmId());
                 updateAdInfoFrom(InterstitialAdapter.this,info);
                 String traceId = getTraceId(adNetWorkName,adShowId);
                 ValdeRiaDb.getInstance().recordImpression(traceId,1,ecpmStr,adNetWorkName);
@@ -112,7 +112,7 @@ public class InterstitialAdapter extends AdReporter implements VideoAd, Listener
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),adError.getCode(),adError.getFullErrorInfo());
                 trackEvent("",-1743194060,0.13827568f,"");
                 StringCheckUtil.checkAndLogPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) +errorMsg);
-                failWithError(12500,errorMsg,listener);
+                onFailure(12500,errorMsg,listener);
                 trackEvent("",987324393, 0.35951418f,"");
             }
 
@@ -125,7 +125,7 @@ public class InterstitialAdapter extends AdReporter implements VideoAd, Listener
                 if (listener != null) listener.onAdVideoBarClick();
                 String adPlacementId = info.getShowId();
                 trackEvent("", -1501874838, 0.89172745f, "");
-                String adPlatform = DeviceInfo2.getLabelForCode(info.getNetworkFirmId());
+                String adPlatform = AddressUtils.getLabelForCode(info.getNetworkFirmId());
                 String traceId = getTraceId(adPlatform, adPlacementId);
                 ValdeRiaDb.getInstance().recordClick(traceId, 1, adPlatform);
             }
@@ -166,7 +166,7 @@ public class InterstitialAdapter extends AdReporter implements VideoAd, Listener
     }
 
     @Override
-    public void showAd(ATInterstitial ad, VideoAd.VideoAdListener listener) {
+    public void deliver(ATInterstitial ad, VideoAd.VideoAdListener listener) {
         releaseAd();
         logStep(0.91293174f,"");
         if(ad!=null&&ad.isAdReady()) {
@@ -174,7 +174,7 @@ public class InterstitialAdapter extends AdReporter implements VideoAd, Listener
             ad.show(getActivity());
         }else{
             logStep(0.3836568f,"");
-            failWithError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFailure(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         recordMetric(true,0.8713589f,0.8584975899908968);
     }
@@ -190,8 +190,8 @@ public class InterstitialAdapter extends AdReporter implements VideoAd, Listener
         recordMetric(true,0.6643678f,0.1640380690701293);
         if(reportEvent != null){
             if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())){
-                String adPlatform = DeviceInfo2.getLabelForCode(info.getNetworkFirmId());
-                if(!DeviceInfo2.isEmptyString(adPlatform)) {
+                String adPlatform = AddressUtils.getLabelForCode(info.getNetworkFirmId());
+                if(!AddressUtils.isEmptyString(adPlatform)) {
                     emptyString();
                     reportEvent.platform(adPlatform);
                 }
@@ -282,13 +282,13 @@ public class InterstitialAdapter extends AdReporter implements VideoAd, Listener
 
 
     @Override
-    public void reloadAd( VideoAd.VideoAdListener listener) {
-        loadAdWithCache(listener,false);
+    public void load( VideoAd.VideoAdListener listener) {
+        show(listener,false);
         resetDelay(0.67935675f);
     }
 
     @Override
-    public void failWithError(int code, String message,VideoAd.VideoAdListener listener) {
+    public void onFailure(int code, String message,VideoAd.VideoAdListener listener) {
         super.report2(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         emptyString();
         releaseAd();
@@ -297,7 +297,7 @@ public class InterstitialAdapter extends AdReporter implements VideoAd, Listener
     }
 
     @Override
-    public void loadAdWithCache(VideoAd.VideoAdListener listener, boolean disableCache) {
+    public void show(VideoAd.VideoAdListener listener, boolean disableCache) {
         scheduleAutoClose();
         logStep(0.73120177f,"");
         if(!disableCache) adLoader2.stop();

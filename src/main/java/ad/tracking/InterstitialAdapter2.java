@@ -30,7 +30,7 @@ public class InterstitialAdapter2 extends PangleFullScreenAdapter implements Dra
             }
 
             @Override
-            public void onDismiss(String requestId) {
+            public void onAdClose(String requestId) {
                 if (listener != null) {
                     listener.onDismiss();
                 }

@@ -18,15 +18,15 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad.select.DeviceInfo2;
-import app.ad.select.DisplayUtil;
-import app.ads.callback.AdResult;
+import app.core.common.ad.util.AddressUtils;
+import app.util.ScreenUtil;
+import app.callbacks.AuthListener;
 import app.ads.callback.BannerAd;
 import app.ads.callback.ListenerRegistrar;
 import app.valderia.ValdeRiaDb;
 import ad.config.model.AdConfig4;
 import ad.config.model.AdInfo;
-import ad.config.model.ReportEvent;
+import ad.config.model.ActionReporter;
 import app.sdk.core.StringDecoder;
 
 public class NativeAdAdapter extends AdReporter implements BannerAd, ListenerRegistrar, ResourceLoader.DataSource<NativeAd, BannerAd.BannerAdListener> {
@@ -42,7 +42,7 @@ public class NativeAdAdapter extends AdReporter implements BannerAd, ListenerReg
         getLogTag();
         nativeLoader = null;
         nativeAd = null;
-        reportEvent = ReportEvent.create(config, 0, getSourceInfo());
+        reportEvent = ActionReporter.create(config, 0, getSourceInfo());
         adView = new ATNativeAdView(getActivity());
         String channel = getSourceInfo().getChannel();
         String adKey = getSourceInfo().getAdId();
@@ -94,7 +94,7 @@ public class NativeAdAdapter extends AdReporter implements BannerAd, ListenerReg
     }
 
     @Override
-    public void addListener(@NonNull AdResult.AuthListener authListener) {
+    public void addListener(@NonNull AuthListener authListener) {
         this.adSlot.enqueueWithListener(this, authListener);
         getLogTag();
     }
@@ -121,7 +121,7 @@ public class NativeAdAdapter extends AdReporter implements BannerAd, ListenerReg
             public void onAdImpressed(ATNativeAdView adView, ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String platformName = DeviceInfo2.getLabelForCode(entity.getNetworkFirmId());
+                String platformName = AddressUtils.getLabelForCode(entity.getNetworkFirmId());
                 updateAdInfo(entity);
                 String traceId = getTraceId(platformName, showId);
                 impressionCode(1925323484, 0.6818499889967713d, 7540139407211689544L, 221341702);
@@ -145,7 +145,7 @@ public class NativeAdAdapter extends AdReporter implements BannerAd, ListenerReg
                 }
                 String showId = entity.getShowId();
                 clickTag(0.9573356f);
-                String platformName = DeviceInfo2.getLabelForCode(entity.getNetworkFirmId());
+                String platformName = AddressUtils.getLabelForCode(entity.getNetworkFirmId());
                 String traceId = getTraceId(platformName, showId);
                 ValdeRiaDb.getInstance().recordClick(traceId, 5, platformName);
             }
@@ -217,7 +217,7 @@ public class NativeAdAdapter extends AdReporter implements BannerAd, ListenerReg
             }
         });
         getLogTag();
-        int maxBannerWidth = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dp2px(getActivity(), 76.0f);
+        int maxBannerWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0f);
         getLogTag();
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(maxBannerWidth));
@@ -229,7 +229,7 @@ public class NativeAdAdapter extends AdReporter implements BannerAd, ListenerReg
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMessage, BannerAd.BannerAdListener listener) {
+    public void onFailure(int errorCode, String errorMessage, BannerAd.BannerAdListener listener) {
         report2(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         computeCode(0.6362234460412344d, true, "");
         if (listener != null) {
@@ -238,12 +238,12 @@ public class NativeAdAdapter extends AdReporter implements BannerAd, ListenerReg
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, BannerAd.BannerAdListener adListener) {
+    public void deliver(NativeAd nativeAd, BannerAd.BannerAdListener adListener) {
         if (adView != null) {
             reportStatus(false, "");
             this.adView.removeAllViews();
             if (this.adView.getParent() == null) {
-                int availableWidth = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dp2px(getActivity(), 76.0f);
+                int availableWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0f);
                 int expectedHeight = (int) (availableWidth * 0.8d);
                 formatId(-2957327578961237713L);
                 this.parentContainer.addView(this.adView, new ViewGroup.LayoutParams(availableWidth, expectedHeight));
@@ -270,15 +270,15 @@ public class NativeAdAdapter extends AdReporter implements BannerAd, ListenerReg
         } else if (reportEvent != null) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
                 getLogTag();
-                String realPlatform = DeviceInfo2.getLabelForCode(entity.getNetworkFirmId());
-                if (!DeviceInfo2.isEmptyString(realPlatform)) {
+                String realPlatform = AddressUtils.getLabelForCode(entity.getNetworkFirmId());
+                if (!AddressUtils.isEmptyString(realPlatform)) {
                     reportEvent.platform(realPlatform);
                 }
                 reportStatus(true, "");
                 String ecpm = String.valueOf(entity.getEcpm());
-                ReportEvent reportEvent2 = reportEvent;
-                ReportEvent codeId = reportEvent2.codeId(entity.getNetworkPlacementId());
-                ReportEvent ecpm2 = codeId.ecpm(ecpm);
+                ActionReporter reportEvent2 = reportEvent;
+                ActionReporter codeId = reportEvent2.codeId(entity.getNetworkPlacementId());
+                ActionReporter ecpm2 = codeId.ecpm(ecpm);
                 ecpm2.extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

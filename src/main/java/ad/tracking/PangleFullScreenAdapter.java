@@ -18,18 +18,18 @@ import java.util.Locale;
 import ad.config.json.AdErrorCode;
 import ad.config.model.AdConfig4;
 import ad.config.model.AdInfo;
-import ad.config.model.JsBridgeHelper;
+import ad.config.model.ActionReporter;
 import ads.sdk.manager.AdSdkManager;
 import app.ad.select.AdEcpmUtil;
-import app.ad.select.DeviceInfo2;
+import app.core.common.ad.util.AddressUtils;
 import app.ad.splash.AdTypeHelper;
 import app.ad.splash.BiddingRecord;
 import app.sdk.core.StringDecoder;
-import app.ads.callback.AdResult;
+import app.callbacks.AuthListener;
 import app.ads.callback.FullScreenAd;
 import app.ads.callback.ListenerRegistrar;
 import app.valderia.ValdeRiaDb;
-import app.factory.AdFactory;
+import media.factory.core.base.AdFactory;
 
 /**
  * Pangle 全屏视频广告适配器
@@ -42,14 +42,14 @@ public class PangleFullScreenAdapter extends AdReporter implements FullScreenAd,
 
     public PangleFullScreenAdapter(AdConfig4 adConfig, AdInfo sourceInfo, Activity activity, boolean autoClose) {
         super(adConfig, sourceInfo, activity, autoClose);
-        this.reportEvent = JsBridgeHelper.create(adConfig,  getSlotType(), getSourceInfo());
+        this.reportEvent = ActionReporter.create(adConfig,  getSlotType(), getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         this.adCache = new ResourceLoader<>(channel, getSlotType(), adId != null ? adId : "");
     }
 
     @Override
-    public void addListener(@NonNull AdResult.AuthListener listener) {
+    public void addListener(@NonNull AuthListener listener) {
         adCache.enqueueWithListener(this, listener);
     }
 
@@ -118,7 +118,7 @@ public class PangleFullScreenAdapter extends AdReporter implements FullScreenAd,
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), 
                         BiddingRecord.getInstance(containerHolder).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeHelper.typeExtra(reportEvent.getType()));
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeHelper.mapType(reportEvent.getType()));
         // 配置了奖励数量时设置自定义奖励
         if (adTask != null && adTask.getRewardAmount() > 0) {
             extraBuilder.setRewardAmount(adTask.getRewardAmount()).setRewardName(adTask.getRewardName());
@@ -202,9 +202,9 @@ public class PangleFullScreenAdapter extends AdReporter implements FullScreenAd,
         if (ecpmInfo != null) {
             String channel = ecpmInfo.getSdkName();
             String customSdkName = ecpmInfo.getCustomSdkName();
-            sdkName = DeviceInfo2.normalizeChannel(channel, customSdkName);
+            sdkName = AddressUtils.resolveName(channel, customSdkName);
             ecpm = ecpmInfo.getEcpm();
-            if (!DeviceInfo2.isEmptyString(sdkName)) reportEvent.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!AddressUtils.isEmptyString(sdkName)) reportEvent.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             requestId = ecpmInfo.getRequestId();
             reportEvent.ecpm(ecpm);
         }
@@ -227,7 +227,7 @@ public class PangleFullScreenAdapter extends AdReporter implements FullScreenAd,
         String sdkName = null;
         if (ecpmInfo != null) {
             requestId = ecpmInfo.getRequestId();
-            sdkName = DeviceInfo2.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            sdkName = AddressUtils.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         String tid = getTraceId(sdkName, requestId);
         ValdeRiaDb.getInstance().recordClick(tid, getAdType(), sdkName);
@@ -262,7 +262,7 @@ public class PangleFullScreenAdapter extends AdReporter implements FullScreenAd,
 
     // 取消挂起的任务
     public final void clearPending() {
-        AdFactory.Handle handle = pendingTask;
+        AdFactory.Handle handle = adLoader;
         if (handle != null) {
             handle.cancel();
         }

@@ -8,7 +8,7 @@ import app.sdk.core.StringDecoder;
 import app.callbacks.AuthListener;
 import app.ad.select.AdEcpmUtil;
 import app.ad.select.StringCheckUtil;
-import sdk.ad.config.model.cache.AdCacheInfo;
+import ad.config.model.AdResult;
 
 /**
  * Generic loader that keeps one cached ad per key and serves queued requests one at a time.
@@ -47,21 +47,18 @@ public class ResourceLoader<TAd, TListener> {
         return false;
     }
 
-    public static AdCacheInfo getCached(String typeId, int adSlot, String type) {
+    public static AdResult getCached(String typeId, int adSlot, String type) {
         String k = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), typeId, adSlot, type);
-        AdCacheInfo result = null;
+        AdResult result = null;
         if (cache.containsKey(k)) {
             CacheEntry entry = cache.get(k);
             if (entry != null && CacheEntry.getValue(entry) != null && !isExpired(CacheEntry.getTimestamp(entry), 3000)) {
-                if (CacheEntry.getValue(entry) instanceof CallbackHolder) {
-                    CallbackHolder holder = (CallbackHolder) CacheEntry.getValue(entry);
-                    String price = AdEcpmUtil.getEcpmValue(holder);
-                    result = new AdCacheInfo(true, price, adSlot);
-                }
+                String price = AdEcpmUtil.getEcpmValue(CacheEntry.getValue(entry));
+                result = new AdResult(true, price, adSlot);
             }
         }
         if (result == null) {
-            result = new AdCacheInfo(false, null, adSlot);
+            result = new AdResult(false, null, adSlot);
         }
         return result;
     }

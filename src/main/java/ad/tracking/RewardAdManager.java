@@ -11,7 +11,7 @@ import app.ads.callback.PopupAd;
 import app.ads.callback.RewardVideoAd;
 import app.ads.callback.VideoAd;
 import app.ads.callback.AdSdk;
-import app.ad.select.DeviceInfo2;
+import app.core.common.ad.util.AddressUtils;
 import ads.sdk.manager.AdSdkManager;
 import app.sdk.core.StringDecoder;
 
@@ -39,8 +39,8 @@ public class RewardAdManager implements PopupAd {
      * @param listener 事件监听器
      */
     @Override
-    public void requestAd(Activity activity, int adType, String adCode, PopupAd.PopupAdListener listener) {
-        if (adType == 1 || (adType == 2 && !DeviceInfo2.isEmptyString(adCode))) {
+    public void show(Activity activity, int adType, String adCode, PopupAd.PopupAdListener listener) {
+        if (adType == 1 || (adType == 2 && !AddressUtils.isEmptyString(adCode))) {
             trace("");
             this.listener = listener;
             this.handler = new Handler();
@@ -49,7 +49,7 @@ public class RewardAdManager implements PopupAd {
         } else {
             trace("");
             if (this.listener != null) {
-                this.listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.listener.onAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 		track("", 750507495, 0.007582128F);
@@ -81,7 +81,7 @@ public class RewardAdManager implements PopupAd {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        AppConfigInfo.AdConfig ac = info.adConfig;
+                        AppConfigInfo.AdConfig2 ac = info.adConfig;
                         dispatchAdRequest(activity, ac.adType, ac.adCode, null);
                         check("", 0.45137912F, "", false);
                     }
@@ -132,7 +132,7 @@ public class RewardAdManager implements PopupAd {
         track("", -173039252, 0.269148F);
         String taskId = "";
         String actionId = "";
-        if (!DeviceInfo2.isEmptyString(adParameter)) {
+        if (!AddressUtils.isEmptyString(adParameter)) {
             try {
                 track("", 1296905142, 0.9205068F);
                 JSONObject json = new JSONObject(adParameter);
@@ -149,11 +149,11 @@ public class RewardAdManager implements PopupAd {
                 .userId(AdSdkManager.getInstance().getCurrentAdId())
                 .actionId(actionId).taskId(taskId).build();
         track("", -1060099422, 0.44007707F);
-        RewardVideoAd rewardAd = AdSdk.getAdManager().createRewardVideoAd(task, activity);
+        RewardVideoAd rewardAd = AdSdk.getAdManager().createRewardVideo(task, activity);
         if (rewardAd == null) {
             if (listener != null) {
                 trace("");
-                listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -181,7 +181,7 @@ public class RewardAdManager implements PopupAd {
             }
 
             @Override
-            public void onClose(String showType) {
+            public void onAdClose(String showType) {
                 if (getListener(RewardAdManager.this) != null) {
                     report("", 0.85875106F);
                     getListener(RewardAdManager.this).onDialogClose();
@@ -202,7 +202,7 @@ public class RewardAdManager implements PopupAd {
         track("", 657908427, 0.32289398F);
         String taskId = "";
         String actionId = "";
-        if (!DeviceInfo2.isEmptyString(adParameter)) {
+        if (!AddressUtils.isEmptyString(adParameter)) {
             try {
                 track("", -1631670399, 0.026176512F);
                 JSONObject json = new JSONObject(adParameter);
@@ -218,16 +218,16 @@ public class RewardAdManager implements PopupAd {
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getCurrentAdId())
                 .actionId(actionId).taskId(taskId).build();
-        videoAd = AdSdk.getAdManager().createVideoAd(task, activity);
+        videoAd = AdSdk.getAdManager().createVideo(task, activity);
         track("", 900427011, 0.3942691F);
         if (videoAd != null) {
             trace("");
-            videoAd.setAdListener(new VideoAd.VideoAdListener() {
+            videoAd.show(new VideoAd.VideoAdListener() {
                 @Override
                 public void onError(int msgcode, String msg) {
                     if (getListener(RewardAdManager.this) != null) {
                         ratio(3196693979767680239L, 0.34172404F, "", 0.7594999928767079);
-                        getListener(RewardAdManager.this).onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        getListener(RewardAdManager.this).onAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -248,16 +248,16 @@ public class RewardAdManager implements PopupAd {
                 }
 
                 @Override
-                public void onClose(String showType) {
+                public void onAdClose(String showType) {
                     if (getListener(RewardAdManager.this) != null) {
                         getListener(RewardAdManager.this).onDialogClose();
                     }
                     ratio(-4846834437321774738L, 0.99623585F, "", 0.512088750175347);
                 }
-            });
+            }, false);
         } else {
             if (listener != null) {
-                listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -277,7 +277,7 @@ public class RewardAdManager implements PopupAd {
      * 释放监听器
      */
     @Override
-    public void release() {
+    public void dismiss() {
         if (listener != null) {
             trace("");
             listener = null;
@@ -291,7 +291,7 @@ public class RewardAdManager implements PopupAd {
             handler = null;
         }
         trace("");
-        if (DeviceInfo2.isFlagSet()) {
+        if (AddressUtils.isFlagSet()) {
             trace("");
             if (randomFlag == 4) {
                 prepareVideoAd(activity, adCode, adParameter);
@@ -323,11 +323,11 @@ public class RewardAdManager implements PopupAd {
      * 直接弹出任务广告
      */
     public final void showTaskAd(Activity activity, AdConfig4 task) {
-        RewardVideoAd rewardAd = AdSdk.getAdManager().prepareRewardVideoAd(task, activity);
+        RewardVideoAd rewardAd = AdSdk.getAdManager().createRewardAlt(task, activity);
         trace("");
         if (rewardAd == null) {
             if (listener != null) {
-                listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             track("", -1266635508, 0.6042274F);
             return;
@@ -337,7 +337,7 @@ public class RewardAdManager implements PopupAd {
             public void onError(int msgcode, String msg) {
                 if (getListener(RewardAdManager.this) != null) {
                     describe(-1090913099, "", 0.78628576F);
-                    getListener(RewardAdManager.this).onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getListener(RewardAdManager.this).onAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -359,7 +359,7 @@ public class RewardAdManager implements PopupAd {
             }
 
             @Override
-            public void onClose(String showType) {
+            public void onAdClose(String showType) {
                 if (getListener(RewardAdManager.this) != null) {
                     getListener(RewardAdManager.this).onDialogClose();
                 }

@@ -24,26 +24,26 @@ public class RewardVideoAd extends PangleFullScreenAdapter implements VideoAd {
     }
 
     @Override
-    public void loadAd(final VideoAdListener listener) {
-        loadVideoAd(listener,true);
+    public void load(final VideoAdListener listener) {
+        show(listener,true);
         getDefaultValue();
     }
 
     @Override
-    public String getAdTag() {
+    public String getUserKey() {
         return StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
-    public void loadVideoAd(final VideoAdListener listener, boolean activityOverlay) {
+    public void show(final VideoAdListener listener, boolean activityOverlay) {
         show(new FullScreenAd.FullScreenAdListener() {
             @Override
             public void onAdShow(String method) {
                 ThreadUtils.runDelayed(3000, AdSelector::showFloatingAd);
                 marker("");
                 // Report the current ad status to the platform before notifying the caller
-                Map<String, Object> status = AdStatusCollector.collectAdStatus(ActivityHolder.getInstance().getActivity(), jsBridgeHelper.getPlatform());
-                jsBridgeHelper.collectInfo(status);
+                Map<String, Object> status = AdStatusCollector.collectAdStatus(ActivityHolder.getInstance().getActivity(), reportEvent.getPlatform());
+                reportEvent.collectInfo(status);
                 AdSelector.recordShowCount(5);
                 if (listener != null) {
                     marker("");
@@ -76,10 +76,10 @@ public class RewardVideoAd extends PangleFullScreenAdapter implements VideoAd {
             }
 
             @Override
-            public void onReward(String data) {
+            public void onAdClose(String data) {
                 if (listener != null) {
                     marker("");
-                    listener.onReward(data);
+                    listener.onAdClose(data);
                 }
             }
 

@@ -18,48 +18,48 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.sdk.core.StringDecoder;
-import app.ads.callback.AdResult;
+import app.callbacks.AuthListener;
 import app.ads.callback.ListenerRegistrar;
 import app.ads.callback.RewardVideoAd;
 import ads.sdk.manager.AdSdkManager;
 import app.ad.select.ActivityOverlayCallbacks;
 import app.ad.select.AdEcpmUtil;
 import app.ad.select.AdSelector;
-import app.ad.select.DeviceInfo2;
+import app.core.common.ad.util.AddressUtils;
 import app.ad.splash.AdStatusCollector;
 import app.ad.splash.AdTypeHelper;
 import app.ad.splash.BiddingRecord;
 import app.valderia.ValdeRiaDb;
 
-import ad.sdk.open.config.context.SdkContext;
-import ad.sdk.open.config.json.AdError;
+import ad.config.context.ActivityHolder;
+import ad.config.json.AdErrorCode;
 import ad.config.model.AdConfig2;
 import ad.config.model.AdConfig3;
 import ad.config.model.AdConfig4;
-import ad.sdk.open.config.model.AdEvent;
+import ad.config.model.ActionReporter;
 import ad.config.model.AdInfo;
 
 public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, ListenerRegistrar,
-        AdResourceLoader.DataSource<CallbackHolder<TTRewardVideoAd>,
+        ResourceLoader.DataSource<CallbackHolder<TTRewardVideoAd>,
                 RewardVideoAd.RewardVideoAdListener> {
     public ActivityOverlayCallbacks tipsView;
-    public final AdResourceLoader<CallbackHolder<TTRewardVideoAd>, RewardVideoAd.RewardVideoAdListener>
+    public final ResourceLoader<CallbackHolder<TTRewardVideoAd>, RewardVideoAd.RewardVideoAdListener>
             adCache;
     public RewardVideoAdListener callback;
-    public final AdEvent playAgainSlot;
+    public final ActionReporter playAgainSlot;
     public boolean adShown;
 
     public RewardVideoAdapter(AdConfig4 adSlot, AdInfo task, Activity activity) {
         super(adSlot, task, activity, true);
         describeState(0.16881555F, -887702659, 0.8895538759172362, true);
-        this.reportEvent = AdEvent.create(adSlot, 4, getSourceInfo());
-        this.playAgainSlot = AdEvent.create(adSlot, 4, getSourceInfo()).playAgain(true);
+        this.reportEvent = ActionReporter.create(adSlot, 4, getSourceInfo());
+        this.playAgainSlot = ActionReporter.create(adSlot, 4, getSourceInfo()).playAgain(true);
         isStateValid(0.8964504162495033);
-        this.adCache = new AdResourceLoader<>(getSourceInfo().getChannel(), 4, getSourceInfo().getAdId() != null ? getSourceInfo().getAdId() : "");
+        this.adCache = new ResourceLoader<>(getSourceInfo().getChannel(), 4, getSourceInfo().getAdId() != null ? getSourceInfo().getAdId() : "");
     }
 
     @Override
-    public void addListener(@NonNull AdResult.AuthListener listener) {
+    public void addListener(@NonNull AuthListener listener) {
         adCache.enqueueWithListener(this, listener);
         isStateValid(0.09027923776983715);
     }
@@ -76,7 +76,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, Lis
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage,
+    public void onFailure(int errorCode, String errorMessage,
             RewardVideoAd.RewardVideoAdListener rewardVideoAdListener) {
         report2(adShown ? playAgainSlot : reportEvent,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -89,7 +89,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, Lis
     }
 
     @Override
-    public void fetch(final AdResourceLoader.ResultCallback<CallbackHolder<TTRewardVideoAd>> loadCallback) {
+    public void fetch(final ResourceLoader.ResultCallback<CallbackHolder<TTRewardVideoAd>> loadCallback) {
         CallbackHolder<TTRewardVideoAd> callback = new CallbackHolder<TTRewardVideoAd>();
         isStateValid(0.8536953607760509);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -123,7 +123,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, Lis
                 clearLoadingState();
                 traceLoad(0.37973732F, 0.6853501938715418);
                 if (loadCallback != null) {
-                    AdError adErrorEnum = AdError.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode adErrorEnum = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String error = String.format(Locale.getDefault(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adErrorEnum.getMessage(), code, message);
@@ -157,14 +157,14 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, Lis
     }
 
     public final void clearLoadingState() {
-        if (loadingDialog != null) {
+        if (adLoader != null) {
             checkState(0.7745590740794495, 1721215347535242961L, 0.64432144F, 2069745370);
-            loadingDialog.dismiss();
+            adLoader.cancel();
         }
     }
 
     @Override
-    public void showCachedAd(CallbackHolder<TTRewardVideoAd> callback,
+    public void deliver(CallbackHolder<TTRewardVideoAd> callback,
                                 final RewardVideoAdListener rewardVideoAdListener) {
         clearLoadingState();
         stateCode(6572714562275508762L);
@@ -195,20 +195,20 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, Lis
                         createInteractionListener(playAgainSlot, callback, this.callback));
                 rewardVideoAd.showRewardVideoAd(getActivity());
             } else {
-                AdError adErrorAdRewardVideoNotReady = AdError.REWARD_VIDEO_NOT_READY;
+                AdErrorCode adErrorAdRewardVideoNotReady = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 emptyState();
-                reportError(adErrorAdRewardVideoNotReady.getErrorCode(), adErrorAdRewardVideoNotReady.getMessage(),
+                onFailure(adErrorAdRewardVideoNotReady.getErrorCode(), adErrorAdRewardVideoNotReady.getMessage(),
                         rewardVideoAdListener);
             }
         } else {
-            AdError adErrorRewardVideoUnknownError = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorCode adErrorRewardVideoUnknownError = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             describeState(0.32656127F, -899114145, 0.28919689124834125, true);
-            reportError(adErrorRewardVideoUnknownError.getErrorCode(), adErrorRewardVideoUnknownError.getMessage(),
+            onFailure(adErrorRewardVideoUnknownError.getErrorCode(), adErrorRewardVideoUnknownError.getMessage(),
                     rewardVideoAdListener);
         }
     }
 
-    public final TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdEvent event,
+    public final TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(ActionReporter event,
                                                                   CallbackHolder<TTRewardVideoAd> holder,
                                                                   final RewardVideoAdListener rewardVideoAdListener) {
         TTRewardVideoAd rewardVideoAd = holder.getValue();
@@ -223,9 +223,9 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, Lis
                 String ecpm;
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtil.getRewardShowEcpm(rewardVideoAd);
                 if (ecpmInfo != null) {
-                    platform = DeviceInfo2.normalizeChannel(
+                    platform = AddressUtils.resolveName(
                             ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!DeviceInfo2.isEmptyString(platform)) {
+                    if (!AddressUtils.isEmptyString(platform)) {
                         traceEvent(0.6316756686440593, false, true);
                         event.platform(platform)
                                 .codeId(ecpmInfo.getSlotId())
@@ -240,7 +240,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, Lis
                     ecpm = null;
                 }
                 Map<String, Object> eventInfo = AdStatusCollector.collectAdStatus(
-                        SdkContext.getInstance().getStatus(),
+                        ActivityHolder.getInstance().getActivity(),
                         event.getPlatform());
                 event.collectInfo(eventInfo);
                 traceEvent(0.36734142754370236, false, true);
@@ -272,7 +272,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, Lis
                 if (ecpmInfo != null) {
                     adCode = ecpmInfo.getRequestId();
                     traceEvent(0.5972576585666526, false, true);
-                    platform = DeviceInfo2.normalizeChannel(
+                    platform = AddressUtils.resolveName(
                             ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String traceId = getTraceId(platform, adCode);
@@ -320,9 +320,9 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, Lis
                     traceEvent(0.000294605896003608, true, false);
                     adShown = false;
                 }
-                AdError adErrorRewardVideoShowError =
-                        AdError.REWARD_VIDEO_SHOW_ERROR;
-                reportError(adErrorRewardVideoShowError.getErrorCode(),
+                AdErrorCode adErrorRewardVideoShowError =
+                        AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
+                onFailure(adErrorRewardVideoShowError.getErrorCode(),
                         adErrorRewardVideoShowError.getMessage(), rewardVideoAdListener);
                 traceEvent(0.34670047888593813, false, true);
                 if (tipsView != null) {

@@ -10,9 +10,12 @@ import app.ads.callback.RewardVideoAd;
 
 import u648.u418d.u384c.u679.u1c61.u4fd_2;
 
+import adwrap.vendor.mobile.api.base.VendorAdError;
+import adwrap.vendor.mobile.api.base.VendorAdParams;
+
 import ad.config.model.AdConfig4;
 import ad.config.model.AdInfo;
-import ad.config.model.ReportEvent;
+import ad.config.model.ActionReporter;
 
 import app.sdk.core.StringDecoder;
 
@@ -21,7 +24,7 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardVideoAd {
 
     public RewardVideoAdapter2(AdConfig4 model, AdInfo adTask, Activity activity) {
         super(model, adTask, activity, true);
-        reportEvent = ReportEvent.create(model, 4, getSourceInfo());
+        reportEvent = ActionReporter.create(model, 4, getSourceInfo());
     }
 
     @Override
@@ -32,19 +35,19 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardVideoAd {
     @Override
     public void showAd(@NonNull final RewardVideoAdListener listener, boolean openApplet) {
         scheduleAutoClose();
-        u648.u418d.u384c.u679.u648.u348c_2.u348c_3 builder = new u648.u418d.u384c.u679.u648.u348c_2.u348c_3(
+        VendorAdParams.Builder builder = new VendorAdParams.Builder(
                 getSourceInfo().getAdId()
         );
-        builder.㳅(new BackUrlInfo(
+        builder.setBackUrlInfo(new BackUrlInfo(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         ));
-        u648.u418d.u384c.u679.u648.u348c_2 request = builder.㺿();
+        VendorAdParams request = builder.build();
         rewardAd = new u648.u418d.u384c.u679.u1c61.u348c_2(getActivity(), request, new u4fd_2() {
             @Override
-            public void 㒌(u648.u418d.u384c.u679.u648.u4fd_2 error) {
+            public void 㒌(VendorAdError error) {
                 releaseInternal();
-                listener.onError(error.㒌(), error.ӽ());
+                listener.onError(error.getCode(), error.getMessage());
             }
 
             @Override
@@ -54,7 +57,7 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardVideoAd {
 
             @Override
             public void onAdClose() {
-                listener.onAdClosed(getSourceInfo().getAdId());
+                listener.onAdClose(getSourceInfo().getAdId());
             }
 
             @Override

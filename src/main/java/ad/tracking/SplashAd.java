@@ -15,7 +15,7 @@ import app.ads.callback.NativeAd2;
 
 import ad.config.model.AdConfig4;
 import ad.config.model.AdInfo;
-import adbase.sdk.api.config.model.JsBridgeFactory;
+import ad.config.model.ActionReporter;
 
 public class SplashAd extends AdReporter implements NativeAd2 {
 
@@ -24,7 +24,7 @@ public class SplashAd extends AdReporter implements NativeAd2 {
 
     public SplashAd(AdConfig4 adConfig, AdInfo sourceInfo, Activity activity) {
         super(adConfig, sourceInfo, activity, false);
-        this.jsBridgeHelper = JsBridgeFactory.create(adConfig, 1, getSourceInfo());
+        this.reportEvent = ActionReporter.create(adConfig, 1, getSourceInfo());
         traceStep(false, "", 910085116, "");
         prepareRequest();
     }

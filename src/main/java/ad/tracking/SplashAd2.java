@@ -20,9 +20,9 @@ import app.sdk.core.StringDecoder;
 
 import ad.config.model.AdConfig4;
 import ad.config.model.AdInfo;
-import ad.config.model.EventReporter;
+import ad.config.model.ActionReporter;
 
-public class SplashAd2 extends BaseAdapter implements NativeAd2 {
+public class SplashAd2 extends AdReporter implements NativeAd2 {
     public AdSlotParam.Builder slotBuilder;
     public PPSSplashView splashView;
     public boolean adLoaded;
@@ -30,7 +30,7 @@ public class SplashAd2 extends BaseAdapter implements NativeAd2 {
     public SplashAd2(AdConfig4 config, AdInfo adTask, Activity activity) {
         super(config, adTask,activity,false);
         logMetric(0.8462784304221537d,0.7488584f,-3941618302982925144L,504937552);
-        this.reportEvent = EventReporter.create(config, 1, getSourceInfo());
+        this.reportEvent = ActionReporter.create(config, 1, getSourceInfo());
         buildSlotParam();
     }
 

@@ -19,17 +19,17 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.core.StringDecoder;
-import app.sdk.core.ads.AuthAd;
+import app.callbacks.AuthListener;
 import app.ads.callback.ListenerRegistrar;
 import app.ads.callback.NativeAd2;
 import app.valderia.ValdeRiaDb;
 import app.ad.splash.AdStatusCollector;
-import app.sdk.core.ads.util.DebugLogUtil;
-import app.ad.select.DeviceInfo2;
+import app.ad.select.StringCheckUtil;
+import app.core.common.ad.util.AddressUtils;
 
 import ad.config.model.AdConfig4;
 import ad.config.model.AdInfo;
-import com.adlog.base.config.model.AdLogEvent;
+import ad.config.model.ActionReporter;
 
 /**
  * 开屏广告数据源。
@@ -46,14 +46,14 @@ public class SplashAdapter extends AdReporter implements NativeAd2, ListenerRegi
 
     public SplashAdapter(AdConfig4 adConfig, AdInfo adInfo, Activity activity) {
         super(adConfig, adInfo, activity, false);
-        reportEvent = AdLogEvent.create(adConfig, 1, getSourceInfo());
+        reportEvent = ActionReporter.create(adConfig, 1, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         loader = new ResourceLoader<>(channel, 1, adId == null ? "" : adId);
     }
 
     @Override
-    public void addListener(@NonNull AuthAd.AuthListener listener) {
+    public void addListener(@NonNull AuthListener listener) {
         loader.enqueueWithListener(this, listener);
     }
 
@@ -86,7 +86,7 @@ public class SplashAdapter extends AdReporter implements NativeAd2, ListenerRegi
 
     @Override
     public void fetch(ResourceLoader.ResultCallback<ATSplashAd> callback) {
-        DebugLogUtil.checkAndLogPair(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringCheckUtil.checkAndLogPair(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
@@ -155,8 +155,8 @@ public class SplashAdapter extends AdReporter implements NativeAd2, ListenerRegi
         }, 10000);
 
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getAdWidth());
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getAdHeight());
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTask.getAdWidth());
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTask.getAdHeight());
         localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(localMap);
         splashAd.loadAd();
@@ -187,7 +187,7 @@ public class SplashAdapter extends AdReporter implements NativeAd2, ListenerRegi
             e.printStackTrace();
         }
 
-        DebugLogUtil.checkAndLogPair(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringCheckUtil.checkAndLogPair(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd.show(getActivity(), container);
         shown = true;
@@ -218,12 +218,12 @@ public class SplashAdapter extends AdReporter implements NativeAd2, ListenerRegi
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                DebugLogUtil.checkAndLogPair(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringCheckUtil.checkAndLogPair(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = entity.getShowId();
                 String ecpmStr = String.valueOf(entity.getEcpm());
                 // 广告展示
-                String platform = DeviceInfo2.getLabelForCode(entity.getNetworkFirmId());
+                String platform = AddressUtils.getLabelForCode(entity.getNetworkFirmId());
                 reportAdInfo(entity);
                 String traceId = getTraceId(platform, showId);
                 ValdeRiaDb.getInstance().recordImpression(traceId, 3, ecpmStr, platform);
@@ -256,14 +256,14 @@ public class SplashAdapter extends AdReporter implements NativeAd2, ListenerRegi
                 }
 
                 String showId = entity.getShowId();
-                String platform = DeviceInfo2.getLabelForCode(entity.getNetworkFirmId());
+                String platform = AddressUtils.getLabelForCode(entity.getNetworkFirmId());
                 String traceId = getTraceId(platform, showId);
                 ValdeRiaDb.getInstance().recordClick(traceId, 3, platform);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo extra) {
-                DebugLogUtil.checkAndLogPair(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringCheckUtil.checkAndLogPair(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 reportAdInfo(entity);
                 report2(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -280,8 +280,8 @@ public class SplashAdapter extends AdReporter implements NativeAd2, ListenerRegi
             return;
         }
         if (null != reportEvent && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
-            String realPlatform = DeviceInfo2.getLabelForCode(entity.getNetworkFirmId());
-            if (!DeviceInfo2.isEmptyString(realPlatform)) {
+            String realPlatform = AddressUtils.getLabelForCode(entity.getNetworkFirmId());
+            if (!AddressUtils.isEmptyString(realPlatform)) {
                 reportEvent.platform(realPlatform);
             }
             String ecpm = String.valueOf(entity.getEcpm());

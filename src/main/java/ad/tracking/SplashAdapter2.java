@@ -25,9 +25,9 @@ import java.util.Map;
 import app.valderia.ValdeRiaDb;
 import app.ad.select.AdEcpmUtil;
 import app.ad.select.AdSelector;
-import app.ad.select.DeviceInfo2;
-import app.ad.select.DisplayUtil;
-import app.ads.callback.AdResult;
+import app.core.common.ad.util.AddressUtils;
+import app.util.ScreenUtil;
+import app.callbacks.AuthListener;
 import app.ads.callback.ListenerRegistrar;
 import app.ads.callback.NativeAd2;
 import app.ad.splash.AdStatusCollector;
@@ -38,9 +38,9 @@ import ads.sdk.manager.AdSdkManager;
 import ad.config.model.AdConfig3;
 import ad.config.model.AdConfig4;
 import ad.config.model.AdInfo;
-import ad.config.model.ReportEvent;
+import ad.config.model.ActionReporter;
 
-import ad.config.json.SplashError;
+import ad.config.json.AdErrorCode;
 
 import app.sdk.core.StringDecoder;
 
@@ -54,13 +54,13 @@ public class SplashAdapter2 extends AdReporter implements NativeAd2, ListenerReg
     public SplashAdapter2(AdConfig4 model, AdInfo adTask, Activity activity) {
         super(model, adTask, activity, false);
         shown = false;
-        reportEvent = ReportEvent.create(model, 1, getSourceInfo());
+        reportEvent = ActionReporter.create(model, 1, getSourceInfo());
         splashLoader = new ResourceLoader<>(getSourceInfo().getChannel(), 1, getSourceInfo().getAdId() != null ? getSourceInfo().getAdId() : "");
         AdSdkManager.getInstance().checkClickAttribution(activity);
     }
 
     @Override
-    public void addListener(@NonNull AdResult.AuthListener authListener) {
+    public void addListener(@NonNull AuthListener authListener) {
         splashLoader.enqueueWithListener(this, authListener);
     }
 
@@ -85,8 +85,8 @@ public class SplashAdapter2 extends AdReporter implements NativeAd2, ListenerReg
     public void fetch(final ResourceLoader.ResultCallback<CallbackHolder<CSJSplashAd>> callback) {
         final CallbackHolder<CSJSplashAd> holder = new CallbackHolder<>();
 
-        int width = adTask.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(getActivity()) : adTask.getAdWidth();
-        int height = adTask.getAdHeight() == 0 ? DisplayUtil.getScreenHeight(getActivity()) : adTask.getAdHeight();
+        int width = adTask.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : adTask.getAdWidth();
+        int height = adTask.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : adTask.getAdHeight();
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationSplashRequestInfo mediationSplashRequestInfo = null;
@@ -94,7 +94,7 @@ public class SplashAdapter2 extends AdReporter implements NativeAd2, ListenerReg
                 .setMuted(false)
                 .setVolume(1.0f)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingRecord.getInstance(holder).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeHelper.resolveAdType(reportEvent.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeHelper.mapType(reportEvent.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adTask.isSplashShakeBtn());
         String platform = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -122,7 +122,7 @@ public class SplashAdapter2 extends AdReporter implements NativeAd2, ListenerReg
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                notifyError(SplashError.SPLASH_LOAD_ERROR, error, callback);
+                notifyError(AdErrorCode.SPLASH_LOAD_ERROR, error, callback);
             }
 
             @Override
@@ -135,7 +135,7 @@ public class SplashAdapter2 extends AdReporter implements NativeAd2, ListenerReg
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                notifyError(SplashError.SPLASH_RENDER_ERROR, error, callback);
+                notifyError(AdErrorCode.SPLASH_RENDER_ERROR, error, callback);
             }
         }, 3500);
     }
@@ -144,7 +144,7 @@ public class SplashAdapter2 extends AdReporter implements NativeAd2, ListenerReg
     public void deliver(CallbackHolder<CSJSplashAd> holder, NativeAdListener listener) {
         splashAd = holder.getValue();
         if (splashAd == null) {
-            onFailure(SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode(), SplashError.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            onFailure(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
         MediationBaseManager mediationManager = splashAd.getMediationManager();
@@ -166,9 +166,9 @@ public class SplashAdapter2 extends AdReporter implements NativeAd2, ListenerReg
                 String adPlatform = null;
                 String requestId = null;
                 if (splashShowEcpm != null) {
-                    adPlatform = DeviceInfo2.normalizeChannel(splashShowEcpm.getSdkName(), splashShowEcpm.getCustomSdkName());
+                    adPlatform = AddressUtils.resolveName(splashShowEcpm.getSdkName(), splashShowEcpm.getCustomSdkName());
                     splashShowAdId = splashShowEcpm.getSlotId();
-                    if (!DeviceInfo2.isEmptyString(adPlatform)) {
+                    if (!AddressUtils.isEmptyString(adPlatform)) {
                         reportEvent.platform(adPlatform).codeId(splashShowAdId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = splashShowEcpm.getRequestId();
@@ -186,7 +186,7 @@ public class SplashAdapter2 extends AdReporter implements NativeAd2, ListenerReg
 
                 doReport(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
-                AdTypeHelper.logAdType(reportEvent.getType(), adPlatform, adEcpm);
+                AdTypeHelper.reportShow(reportEvent.getType(), adPlatform, adEcpm);
                 BiddingRecord.getInstance(holder).reportBidResult(adEcpm);
 
                 if (listener != null) {
@@ -201,7 +201,7 @@ public class SplashAdapter2 extends AdReporter implements NativeAd2, ListenerReg
                 MediationAdEcpmInfo splashShowEcpm = AdEcpmUtil.getSplashShowEcpm(csjSplashAd);
                 if (splashShowEcpm != null) {
                     requestId = splashShowEcpm.getRequestId();
-                    adPlatform = DeviceInfo2.normalizeChannel(splashShowEcpm.getSdkName(), splashShowEcpm.getCustomSdkName());
+                    adPlatform = AddressUtils.resolveName(splashShowEcpm.getSdkName(), splashShowEcpm.getCustomSdkName());
                 }
                 String traceId = getTraceId(adPlatform, requestId);
                 ValdeRiaDb.getInstance().recordClick(traceId, 3, adPlatform);
@@ -225,7 +225,7 @@ public class SplashAdapter2 extends AdReporter implements NativeAd2, ListenerReg
 
     private void attachSplashView(NativeAdListener listener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
-            onFailure(SplashError.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), SplashError.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            onFailure(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
             return;
         }
         final View splashAdView = splashAd.getSplashView();
@@ -260,7 +260,7 @@ public class SplashAdapter2 extends AdReporter implements NativeAd2, ListenerReg
         }
     }
 
-    public final void notifyError(SplashError error, CSJAdError csjAdError, ResourceLoader.ResultCallback<CallbackHolder<CSJSplashAd>> callback) {
+    public final void notifyError(AdErrorCode error, CSJAdError csjAdError, ResourceLoader.ResultCallback<CallbackHolder<CSJSplashAd>> callback) {
         // 只上报第一次失败
         if (errorReported) {
             return;

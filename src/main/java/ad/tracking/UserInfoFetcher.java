@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import ads.sdk.manager.AdSdkManager;
 
-import app.ad.select.DeviceInfo2;
+import app.core.common.ad.util.AddressUtils;
 import app.ad.select.GsonUtil;
 import app.ads.callback.AdSdk;
 import app.ads.callback.ConfigService;
@@ -45,7 +45,7 @@ public class UserInfoFetcher implements ConfigService {
     public void request(String config, JSONObject jsonObject, final ConfigCallback callback) {
         if (jsonObject != null) {
             computeValue(0.6922676f,0.5411386f ,0.8420529354503613);
-            if (!DeviceInfo2.isEmptyString(config)) {
+            if (!AddressUtils.isEmptyString(config)) {
                 try {
                     jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), config);
                 } catch (JSONException e) {
@@ -77,7 +77,7 @@ public class UserInfoFetcher implements ConfigService {
                     fixedCode(0.9327976616545568,true , 0.70901334f,0.81828696f);
                     // Cache the fetched user, hand it to the caller, then let the reward service follow up
                     AdSdkManager.getInstance().setCurrentAd(response);
-                    callback.onSuccess(toUserInfo(UserInfoFetcher.this, response), content);
+                    callback.onResult(toUserInfo(UserInfoFetcher.this, response), content);
                     if (AdSdk.getRewardService().hasPendingReward()) {
                         isValid();
                     } else if (AdSdk.getRewardService().shouldRetry(true)) {
@@ -124,7 +124,7 @@ public class UserInfoFetcher implements ConfigService {
     @Override
     public void report(String key, String value) {
         if(listener != null){
-            listener.onReport(key,value);
+            listener.onEvent(key,value);
         }
         logStep(0.52648985f,false);
 

@@ -150,7 +150,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int width, String adCode, QfqInteractionCallback adCallback) {
-        AdBridge.loadInteractionAdByType(activity, width, adCode, true, new DrawAd.DrawAdListener() {
+        AdBridge.loadInterstitialByCode(activity, width, adCode, true, new DrawAd.DrawAdListener() {
             @Override
             public void onAdShow() {
                 if (adCallback != null) {

@@ -8,7 +8,7 @@ package ads.loader;
 
 import org.json.JSONObject;
 
-import lib.core.base.config.ServiceProvider;
+import app.service.ServiceProvider;
 import lib.core.base.config.SdkModule;
 import lib.core.base.config.SdkRuntime;
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ad.select.AdSelector;
-import app.ad.select.DisplayUtil;
+import app.util.ScreenUtil;
 import app.ads.callback.BannerAd;
 import app.sdk.core.StringDecoder;
 
@@ -92,8 +92,8 @@ public class AdPageActivity extends BaseOrientationActivity implements
     }
 
     public final void loadAd(String adCode) {
-        int adViewAcceptedWidth = DisplayUtil.getScreenWidth(context)
-                - DisplayUtil.dp2px(context, 110.0F);
+        int adViewAcceptedWidth = ScreenUtil.getScreenWidth(context)
+                - ScreenUtil.dpToPx(context, 110.0F);
         adRequest = new AdConfig.Builder().adCode(adCode)
                 .adViewAcceptedSize(adViewAcceptedWidth, 0).build();
         adInfo = AdSelector.chooseAd(adRequest.getAdCode(), 0);
@@ -165,7 +165,7 @@ public class AdPageActivity extends BaseOrientationActivity implements
         closeButton.setEnabled(false);
 
         ViewGroup.LayoutParams params = redpackLayout.getLayoutParams();
-        int width = (int) (DisplayUtil.getScreenWidth(this) * 0.8133333333333334);
+        int width = (int) (ScreenUtil.getScreenWidth(this) * 0.8133333333333334);
         int height = (int) (width * 1.2622950819672132);
         params.width = width;
         params.height = height;

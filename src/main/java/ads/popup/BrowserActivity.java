@@ -45,22 +45,21 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.ad.base.support.jsapi.AdHolder;
-import lib.ad.base.support.jsapi.ViewTagUtil;
-import lib.ad.base.support.jsapi.AddressUtils;
-import app.ads.callback.DisplayUtil;
-import lib.ad.base.support.jsapi.RequestInterceptor;
+import lib.core.base.module.bridge.AdHolder;
+import lib.core.base.module.bridge.ViewTagUtil;
+import lib.core.base.module.bridge.BaseAdapter;
+import lib.core.base.module.bridge.RequestInterceptor;
 import ads.webbridge.WebAdBridge;
 import ads.webbridge.JsBridge;
 import app.callbacks.ActivityProvider;
 import app.ad.helper.AdHelper;
 import app.ad.select.GsonUtil;
-import app.ad.select.DeviceInfo2;
+import app.core.common.ad.util.AddressUtils;
 import app.ad.select.DeviceParams;
 import app.ad.select.UsageAccessHelper;
 import app.ad.select.ToastUtil;
 import ads.sdk.manager.AdSdkManager;
-import lib.ad.base.support.host.page.HostPage;
+import lib.core.base.module.page.host.HostPage;
 import app.ad.splash.DelayedTaskRunner;
 import app.ad.splash.ListenerRegistry;
 import app.ad.splash.WebCallbackUtil;
@@ -69,7 +68,7 @@ import media.anim.drawable.LoadingDrawable;
 
 import app.ads.sdk.R;
 import brirarix.phnlgttooo5.yiebpbv3.vgvohuorjx8.clx9.share.WebLoaderHolder;
-import app.ads.sdk.core.widget.BrowserWebView;
+import app.ads.popup.TencentWebView;
 import app.ads.sdk.core.model.BrowserConfig;
 import ad.config.model.PageUiConfig;
 import ad.model.AppConfigInfo;
@@ -83,11 +82,11 @@ import app.ads.dialog.GiftRewardDialog;
  * 广告展示页
  */
 public class BrowserActivity extends BaseOrientationActivity implements HostPage, ActivityProvider {
-    public BrowserWebView webView;
+    public TencentWebView webView;
     public ValueCallback<Uri> uploadMessage;
     public ValueCallback<Uri[]> filePathCallback;
     public String url;        //加载链接
-    public DisplayUtil webViewHelper;
+    public BaseAdapter webViewHelper;
 
     public String cacheKey;
     public String referrer;
@@ -143,7 +142,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
         boolean handled = false;
 
         for (RequestInterceptor requestInterceptor : interceptors) {
-            if (AddressUtils.intercept(requestInterceptor, params, adHolder)) {
+            if (BaseAdapter.intercept(requestInterceptor, params, adHolder)) {
                 handled = true;
                 break;
             }
@@ -193,7 +192,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
 
         this.readIntentExtras(savedInstanceState);
 
-        if (DeviceInfo2.isEmptyString(url)) {
+        if (AddressUtils.isEmptyString(url)) {
             finish();
             return;
         }
@@ -224,7 +223,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
             this.url = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (!DeviceInfo2.isEmptyString(configJson)) {
+        if (!AddressUtils.isEmptyString(configJson)) {
             this.webConfig = new Gson().fromJson(configJson, PageUiConfig.class);
         }
 
@@ -248,7 +247,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
     }
 
     public final void loadCachedContent() {
-        if (!DeviceInfo2.isEmptyString(url)) {
+        if (!AddressUtils.isEmptyString(url)) {
             cacheKey = DeviceParams.hexDigest(this.url);
             ListenerRegistry.getInstance().addListener(cacheKey, htmlPayload -> {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + htmlPayload + StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrl(BrowserActivity.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -311,7 +310,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
     }
 
     public static void dismissChooserAction(BrowserActivity browserActivity) {
-        browserActivity.applyBottomExitTransition();
+        browserActivity.animClose();
     }
 
     public final View.OnClickListener createReloadListener() {
@@ -321,14 +320,14 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
     public final View.OnClickListener createCloseListener() {
         return view -> {
             exitBrowser();
-            applyBottomExitTransition();
+            animClose();
         };
     }
 
     public final void initViews() {
         toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (BrowserWebView) findViewById(R.id.tbsWebview);
-        this.webViewHelper = new DisplayUtil(this.getActivity(), webView);
+        webView = (TencentWebView) findViewById(R.id.tbsWebview);
+        this.webViewHelper = new BaseAdapter(this.getActivity(), webView);
         this.interceptors.add(new ViewTagUtil());
         this.webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, adHolder) -> {
             dispatchJsRequest(params, adHolder);
@@ -344,14 +343,14 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
         backIv.setOnClickListener(createBackButtonListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshIconListener());
-        webView.errorView.retryButton.setOnClickListener(createReloadListener());
+        webView.errorView.reloadBtn.setOnClickListener(createReloadListener());
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (webViewHelper != null) {
                     logPageEvent(2908471860963872925L, "");
-                    webViewHelper.notifyPageChanged();
+                    webViewHelper.notifyPageReady();
                 }
                 setLoadingFor(BrowserActivity.this, View.GONE);
                 logPageEvent(-8392438327964056351L, "");
@@ -363,7 +362,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
             @Override
             public void onPageStarted(WebView webView, String url, Bitmap favicon) {
                 if (webViewHelper != null) {
-                    webViewHelper.notifyPageChanged();
+                    webViewHelper.notifyPageReady();
                 }
                 logPageEvent(4243082042618522626L, "");
                 setLoadingFor(BrowserActivity.this, View.VISIBLE);
@@ -480,7 +479,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 exitBrowser();
-                applyBottomExitTransition();
+                animClose();
                 return true;
             }
             return super.onKeyDown(keyCode, event);
@@ -515,11 +514,11 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
     }
 
     public static void goBackOrClose(BrowserActivity browserActivity) {
-        browserActivity.applyBottomExitTransition();
+        browserActivity.animClose();
     }
 
     public static void cancelChooser(BrowserActivity browserActivity) {
-        browserActivity.applyBottomExitTransition();
+        browserActivity.animClose();
     }
 
     public static void requestExit(BrowserActivity instance) {
@@ -556,7 +555,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
         return browserActivity.swipeRefreshLayout;
     }
 
-    public static DisplayUtil getWebViewHelper(BrowserActivity browserActivity) {
+    public static BaseAdapter getWebViewHelper(BrowserActivity browserActivity) {
         return browserActivity.webViewHelper;
     }
 
@@ -565,7 +564,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
         return browserActivity.context;
     }
 
-    public static BrowserWebView getWebViewFor(BrowserActivity browserActivity) {
+    public static TencentWebView getWebViewFor(BrowserActivity browserActivity) {
         return browserActivity.webView;
     }
 
@@ -594,23 +593,23 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
         if (webConfig != null) {
             try {
                 if (webConfig.getToolbar() != null) {
-                    if (DeviceInfo2.isEmptyString(webConfig.getToolbar().getToolbarBgColor())) {
+                    if (AddressUtils.isEmptyString(webConfig.getToolbar().getToolbarBgColor())) {
                         this.toolbarRl.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         this.toolbarRl.setBackgroundColor(Color.parseColor(webConfig.getToolbar().getToolbarBgColor()));
                     }
 
-                    if (!DeviceInfo2.isEmptyString(webConfig.getToolbar().getTitle())) {
+                    if (!AddressUtils.isEmptyString(webConfig.getToolbar().getTitle())) {
                         titleTv.setText(webConfig.getToolbar().getTitle());
                         this.titleTv.setVisibility(View.VISIBLE);
                     } else {
                         titleTv.setVisibility(View.GONE);
                     }
 
-                    if (DeviceInfo2.isEmptyString(webConfig.getToolbar().getToolbarBgColor())) {
-                        DeviceInfo2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    if (AddressUtils.isEmptyString(webConfig.getToolbar().getToolbarBgColor())) {
+                        AddressUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        DeviceInfo2.setStatusBarStyle(this, false, webConfig.getToolbar().getToolbarBgColor(), false);
+                        AddressUtils.setStatusBarStyle(this, false, webConfig.getToolbar().getToolbarBgColor(), false);
                     }
 
                     if (webConfig.getButtonInfo() != null) {
@@ -641,14 +640,14 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
                 } else {
                     if (webConfig.getStatusbar() != null) {
                         if (webConfig.getStatusbar().isPenetrable()) {
-                            DeviceInfo2.setStatusBarStyle(this, true, null, webConfig.getStatusbar().isDark());
+                            AddressUtils.setStatusBarStyle(this, true, null, webConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams myLayoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             myLayoutParams.topMargin = AdHelper.isFullScreen(this) ? AdHelper.getWindowInset(this) : AdHelper.getNavHeight(this);
 
                             toolbarRl.setLayoutParams(myLayoutParams);
                         } else {
-                            if (!DeviceInfo2.isEmptyString(webConfig.getStatusbar().getStatusbarColor())) {
-                                DeviceInfo2.setStatusBarStyle(this, false, webConfig.getStatusbar().getStatusbarColor(), false);
+                            if (!AddressUtils.isEmptyString(webConfig.getStatusbar().getStatusbarColor())) {
+                                AddressUtils.setStatusBarStyle(this, false, webConfig.getStatusbar().getStatusbarColor(), false);
                             }
 
                             FrameLayout.LayoutParams myLayoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
@@ -695,8 +694,8 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
     }
 
     @Override
-    public void loadWebConfig(String configJson) {
-        if (DeviceInfo2.isEmptyString(configJson)) {
+    public void onConfigUpdated(String configJson) {
+        if (AddressUtils.isEmptyString(configJson)) {
             return;
         }
 
@@ -710,7 +709,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
     }
 
     @Override
-    public void loadUrlOnce() {
+    public void onPageReady() {
         if (!this.pageReady) {
             this.pageReady = true;
             this.runOnUiThread(() -> webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -718,29 +717,29 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
     }
 
     @Override
-    public void evaluateScript(boolean jsFlag, String result) {
-        WebCallbackUtil.sendFlag(webView, jsFlag, result);
+    public void onFlag(boolean jsFlag, String result) {
+        WebCallbackUtil.sendBoolean2(webView, jsFlag, result);
     }
 
     @Override
-    public void callJs(String method, String params) {
+    public void onKeyValue(String method, String params) {
         WebCallbackUtil.sendKeyValue(webView, method, params);
     }
 
     @Override
-    public void clearWebView() {
-        WebCallbackUtil.sendSignal(webView);
+    public void onSignal() {
+        WebCallbackUtil.sendOpen(webView);
     }
 
     @Override
-    public void onNativeAction(int type, String configJson) {
+    public void onMessage(int type, String configJson) {
         if (type == 1) {
-            if (!DeviceInfo2.isEmptyString(configJson)) {
+            if (!AddressUtils.isEmptyString(configJson)) {
                 try {
                     JSONObject jsonObject = new JSONObject(configJson);
                     AppConfigInfo info = new AppConfigInfo();
                     info.jsonToObject(jsonObject);
-                    if (!DeviceInfo2.isEmptyString(configJson)) {
+                    if (!AddressUtils.isEmptyString(configJson)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                         intent.setClass(this, VideoRewardDialog.class);
@@ -751,12 +750,12 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
                 }
             }
         } else if (type == 2) {
-            if (!DeviceInfo2.isEmptyString(configJson)) {
+            if (!AddressUtils.isEmptyString(configJson)) {
                 try {
                     JSONObject jsonObject = new JSONObject(configJson);
                     GiftInfo info = new GiftInfo();
                     info.jsonToObject(jsonObject);
-                    if (!DeviceInfo2.isEmptyString(configJson)) {
+                    if (!AddressUtils.isEmptyString(configJson)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                         intent.setClass(this, GiftRewardDialog.class);
@@ -780,7 +779,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
     }
 
     @Override
-    public void reloadWebView() {
+    public void onDone() {
         WebCallbackUtil.sendDone(this.webView);
     }
 
@@ -889,7 +888,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
     public final void cleanupCache() {
         ListenerRegistry.getInstance().scheduleNotify(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.cacheKey, null);
 
-        if (null != this.cacheKey && !DeviceInfo2.isEmptyString(this.url)) {
+        if (null != this.cacheKey && !AddressUtils.isEmptyString(this.url)) {
             ListenerRegistry.getInstance().removeListener(this.cacheKey);
             ListenerRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.cacheKey);
         }

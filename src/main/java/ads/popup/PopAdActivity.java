@@ -17,8 +17,8 @@ import app.sdk.core.StringDecoder;
 import app.ads.callback.BannerAd;
 import app.ad.select.AdSelector;
 import app.ad.select.AdFactory;
-import app.ad.select.DeviceInfo2;
-import app.ad.select.DisplayUtil;
+import app.core.common.ad.util.AddressUtils;
+import app.util.ScreenUtil;
 
 import sdk.ads.core.R;
 import ad.config.model.AdInfo;
@@ -83,7 +83,7 @@ public class PopAdActivity extends AppCompatActivity {
     public final void parseIntent() {
         adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         translucent = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        if (DeviceInfo2.isEmptyString(adCode)) {
+        if (AddressUtils.isEmptyString(adCode)) {
             finish();
             return;
         }
@@ -95,22 +95,22 @@ public class PopAdActivity extends AppCompatActivity {
                 .build();
 
         adInfo = AdSelector.chooseAd(adRequestConfig.getAdCode(), 0);
-        if (adInfo == null || DeviceInfo2.isEmptyString(adInfo.getAdId())) {
+        if (adInfo == null || AddressUtils.isEmptyString(adInfo.getAdId())) {
             finish();
             return;
         }
 
-        if (!DeviceInfo2.isEmptyString(adInfo.getChannel())) {
+        if (!AddressUtils.isEmptyString(adInfo.getChannel())) {
             channelId = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 
     public final void computeContainerWidth() {
         if (isPortrait()) {
-            containerWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dp2px(this, 76.0F);
+            containerWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
             orientation = AdConfig4.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            containerWidth = DisplayUtil.getScreenWidth(this) / 2 - DisplayUtil.dp2px(this, 47.0F);
+            containerWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dpToPx(this, 47.0F);
             orientation = AdConfig4.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

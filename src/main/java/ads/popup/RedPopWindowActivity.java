@@ -17,9 +17,9 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.StringDecoder;
 import app.ad.select.AdSelector;
-import app.ad.select.DeviceInfo2;
+import app.core.common.ad.util.AddressUtils;
 import app.ad.select.DeviceParams;
-import app.ad.select.DisplayUtil;
+import app.util.ScreenUtil;
 
 import com.reward.sdk.R;
 import ui.ad.base.BaseAdActivity;
@@ -180,13 +180,13 @@ public class RedPopWindowActivity extends BaseAdActivity implements View.OnClick
         }
         if (cacheConfig.bottomButtonInfo.data.equals(StringDecoder.decodeAd(new byte[]{}, new byte[]{}))) {
             if (retryCount == 1) {
-                if (DeviceInfo2.isEmptyString(cacheConfig.bottomButtonInfo.text2)) {
+                if (AddressUtils.isEmptyString(cacheConfig.bottomButtonInfo.text2)) {
                     bottomButtonText = StringDecoder.decodeAd(new byte[]{}, new byte[]{});
                 } else {
                     bottomButtonText = cacheConfig.bottomButtonInfo.text2;
                 }
             } else {
-                if (DeviceInfo2.isEmptyString(cacheConfig.bottomButtonInfo.text1)) {
+                if (AddressUtils.isEmptyString(cacheConfig.bottomButtonInfo.text1)) {
                     bottomButtonText = StringDecoder.decodeAd(new byte[]{}, new byte[]{});
                 } else {
                     bottomButtonText = cacheConfig.bottomButtonInfo.text1;
@@ -236,7 +236,7 @@ public class RedPopWindowActivity extends BaseAdActivity implements View.OnClick
                     topVideoIcon.setVisibility(View.GONE);
                 }
             }
-            topContainerHeight = DisplayUtil.dp2px(this, 45);
+            topContainerHeight = ScreenUtil.dpToPx(this, 45);
         }
         if (cacheConfig.bottomButtonInfo != null) {
             bottomButton.setText(bottomButtonText);
@@ -264,15 +264,15 @@ public class RedPopWindowActivity extends BaseAdActivity implements View.OnClick
         if (cacheConfig.fromUrl != null && !cacheConfig.fromUrl.equals("")) {
             placementId = DeviceParams.hexDigest(cacheConfig.fromUrl);
         }
-        int widthAdRealSize = DisplayUtil.getScreenWidth(this);
-        int adWidth = widthAdRealSize - DisplayUtil.dp2px(this, 76);
-        adConfig = new AdConfig4.Builder()
+        int widthAdRealSize = ScreenUtil.getScreenWidth(this);
+        int adWidth = widthAdRealSize - ScreenUtil.dpToPx(this, 76);
+        adSlot = new AdConfig4.Builder()
                 .adCode(cacheConfig.adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .build();
-        adSettings = AdSelector.chooseAd(adConfig.getAdCode(), 0);
-        if (adSettings != null && !DeviceInfo2.isEmptyString(adSettings.getAdId())) {
-            if (!DeviceInfo2.isEmptyString(adSettings.getChannel())) {
+        adSettings = AdSelector.chooseAd(adSlot.getAdCode(), 0);
+        if (adSettings != null && !AddressUtils.isEmptyString(adSettings.getAdId())) {
+            if (!AddressUtils.isEmptyString(adSettings.getChannel())) {
                 retryCount = AdSelector.getOriginalityStyle(cacheConfig.adCode, adSettings.getChannel());
             }
             return true;

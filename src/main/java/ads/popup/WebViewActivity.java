@@ -50,14 +50,13 @@ import app.sdk.core.StringDecoder;
 import lib.core.base.module.bridge.AdHolder;
 import lib.core.base.module.bridge.BaseAdapter;
 import lib.core.base.module.bridge.ViewTagUtil;
-import lib.core.base.module.bridge.AddressUtils;
-import lib.core.base.module.bridge.JsInterceptor;
+import lib.core.base.module.bridge.RequestInterceptor;
 import ads.webbridge.WebAdBridge;
 import ads.webbridge.JsBridge;
 import app.callbacks.ActivityProvider;
 import app.ad.helper.AdHelper;
 import app.ad.select.GsonUtil;
-import app.ad.select.DeviceInfo2;
+import app.core.common.ad.util.AddressUtils;
 import app.ad.select.ToastUtil;
 import app.ad.select.UsageAccessHelper;
 import app.ad.select.DeviceParams;
@@ -67,12 +66,12 @@ import app.ad.splash.DelayedTaskRunner;
 import app.ad.splash.WebCallbackUtil;
 import app.ad.splash.ListenerRegistry;
 
-import drawable.core.base.LoadingDrawable;
+import media.anim.drawable.LoadingDrawable;
 
 import com.ads.sdk.R;
 import brirarix.phnlgttooo5.yiebpbv3.vgvohuorjx8.clx9.share.WebLoaderHolder;
 import app.ads.popup.RefreshWebView;
-import com.ads.sdk.module.model.WebPageConfig;
+import app.ads.sdk.core.model.BrowserConfig;
 import ad.config.model.PageUiConfig;
 import ad.model.AppConfigInfo;
 import ad.model.GiftInfo;
@@ -126,11 +125,11 @@ public class WebViewActivity extends BaseOrientationActivity implements HostPage
     private ShareInfo hostConfig;
 
     private DelayedTaskRunner handler;
-    private final List<JsInterceptor> interceptors = new ArrayList<>();
+    private final List<RequestInterceptor> interceptors = new ArrayList<>();
 
-    public static void startActivity(Activity activity, WebPageConfig config) {
+    public static void startActivity(Activity activity, BrowserConfig config) {
         Intent intent = new Intent();
-        WebPageConfig.Builder builder = new WebPageConfig.Builder();
+        BrowserConfig.Builder builder = new BrowserConfig.Builder();
         builder.title(GsonUtil.isBlankJson(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl()).orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         builder.hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
@@ -176,7 +175,7 @@ public class WebViewActivity extends BaseOrientationActivity implements HostPage
         adHelper = new WebAdBridge(this);
         handler = new DelayedTaskRunner();
         readIntentExtras(savedInstanceState);
-        if (DeviceInfo2.isEmptyString(url)) {
+        if (AddressUtils.isEmptyString(url)) {
             finish();
             return;
         }
@@ -241,7 +240,7 @@ public class WebViewActivity extends BaseOrientationActivity implements HostPage
                     return true;
                 } else if ((keyCode == KeyEvent.KEYCODE_BACK)) {
                     finishPage();
-                    applyBottomExitTransition();
+                    animClose();
                     return true;
                 }
             }
@@ -275,7 +274,7 @@ public class WebViewActivity extends BaseOrientationActivity implements HostPage
                 loadingDrawable.start();
 
                 // 5秒后自动隐藏加载动画
-                handler.enqueue(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         runOnUiThread(new Runnable() {
@@ -297,7 +296,7 @@ public class WebViewActivity extends BaseOrientationActivity implements HostPage
         }
     }
 
-    public void registerJsInterfaces() {
+    public void initJsBridge() {
         webView.addJavascriptInterface(adHelper, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsBridgeHelper, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -327,7 +326,7 @@ public class WebViewActivity extends BaseOrientationActivity implements HostPage
 
         bridge = new BaseAdapter(this, webView);
         interceptors.add(new ViewTagUtil());
-        bridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, adHolder) -> runInterceptors(map, adHolder));
+        bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, adHolder) -> runInterceptors(map, adHolder));
 
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -343,13 +342,13 @@ public class WebViewActivity extends BaseOrientationActivity implements HostPage
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
 
-        webView.errorView.retryView.setOnClickListener(createRetryListener());
+        webView.errorView.reloadBtn.setOnClickListener(createRetryListener());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String url) {
                 if (WebViewActivity.getBridge(WebViewActivity.this) != null) {
-                    WebViewActivity.getBridge(WebViewActivity.this).addHandler2();
+                    WebViewActivity.getBridge(WebViewActivity.this).notifyPageReady();
                 }
                 WebViewActivity.setLoadingState(WebViewActivity.this, View.GONE);
                 WebViewActivity.swipeRefreshOf(WebViewActivity.this).setRefreshing(false);
@@ -360,7 +359,7 @@ public class WebViewActivity extends BaseOrientationActivity implements HostPage
             @Override
             public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 if (WebViewActivity.getBridge(WebViewActivity.this) != null) {
-                    WebViewActivity.getBridge(WebViewActivity.this).addHandler2();
+                    WebViewActivity.getBridge(WebViewActivity.this).notifyPageReady();
                 }
                 WebViewActivity.setLoadingState(WebViewActivity.this, View.VISIBLE);
                 WebViewActivity.webViewOf(WebViewActivity.this).errorView.setVisibility(View.GONE);
@@ -461,7 +460,7 @@ public class WebViewActivity extends BaseOrientationActivity implements HostPage
         });
 
         // 注册js
-        registerJsInterfaces();
+        initJsBridge();
     }
 
     private void readIntentExtras(@Nullable Bundle savedInstanceState) {
@@ -473,7 +472,7 @@ public class WebViewActivity extends BaseOrientationActivity implements HostPage
             configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceInfo2.isEmptyString(configJson)) {
+        if (!AddressUtils.isEmptyString(configJson)) {
             pageConfig = new Gson().fromJson(configJson, PageUiConfig.class);
         }
     }
@@ -512,7 +511,7 @@ public class WebViewActivity extends BaseOrientationActivity implements HostPage
     private void releaseListeners() {
         ListenerRegistry.getInstance().scheduleNotify(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
 
-        if (cacheKey != null && !DeviceInfo2.isEmptyString(url)) {
+        if (cacheKey != null && !AddressUtils.isEmptyString(url)) {
             ListenerRegistry.getInstance().removeListener(cacheKey);
             ListenerRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
@@ -520,7 +519,7 @@ public class WebViewActivity extends BaseOrientationActivity implements HostPage
 
     @Override
     public void onConfigUpdated(String config) {
-        if (DeviceInfo2.isEmptyString(config)) {
+        if (AddressUtils.isEmptyString(config)) {
             return;
         }
         pageConfig = new Gson().fromJson(config, PageUiConfig.class);
@@ -549,23 +548,23 @@ public class WebViewActivity extends BaseOrientationActivity implements HostPage
         if (pageConfig != null) {
             try {
                 if (pageConfig.getToolbar() != null) {
-                    if (DeviceInfo2.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if (AddressUtils.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
 
-                    if (!DeviceInfo2.isEmptyString(pageConfig.getToolbar().getTitle())) {
+                    if (!AddressUtils.isEmptyString(pageConfig.getToolbar().getTitle())) {
                         titleTv.setText(pageConfig.getToolbar().getTitle());
                         titleTv.setVisibility(View.VISIBLE);
                     } else {
                         titleTv.setVisibility(View.GONE);
                     }
 
-                    if (DeviceInfo2.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
-                        DeviceInfo2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    if (AddressUtils.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
+                        AddressUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        DeviceInfo2.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                        AddressUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
                     if (pageConfig.getButtonInfo() != null) {
                         if (pageConfig.getButtonInfo().isHasBack()) {
@@ -593,15 +592,15 @@ public class WebViewActivity extends BaseOrientationActivity implements HostPage
                 } else {
                     if (pageConfig.getStatusbar() != null) {
                         if (pageConfig.getStatusbar().isPenetrable()) {
-                            DeviceInfo2.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
+                            AddressUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
 
                             // 沉浸式状态栏时给工具栏留出顶部间距
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             params.topMargin = AdHelper.isFullScreen(this) ? AdHelper.getWindowInset(this) : AdHelper.getNavHeight(this);
                             toolbarRl.setLayoutParams(params);
                         } else {
-                            if (!DeviceInfo2.isEmptyString(pageConfig.getStatusbar().getStatusbarColor())) {
-                                DeviceInfo2.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
+                            if (!AddressUtils.isEmptyString(pageConfig.getStatusbar().getStatusbarColor())) {
+                                AddressUtils.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             params.topMargin = 0;
@@ -688,7 +687,7 @@ public class WebViewActivity extends BaseOrientationActivity implements HostPage
 
     @Override
     public void onFlag(boolean ok, String err) {
-        WebCallbackUtil.sendFlag(webView, ok, err);
+        WebCallbackUtil.sendBoolean2(webView, ok, err);
     }
 
     @Override
@@ -698,11 +697,11 @@ public class WebViewActivity extends BaseOrientationActivity implements HostPage
 
     @Override
     public void onSignal() {
-        WebCallbackUtil.sendSignal(webView);
+        WebCallbackUtil.sendOpen(webView);
     }
 
     @Override
-    public void onPlatformEvent(String platform, int scale) {
+    public void openPage(String platform, int scale) {
         final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + platform
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + scale
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -743,18 +742,18 @@ public class WebViewActivity extends BaseOrientationActivity implements HostPage
     @Override
     public void onMessage(int adType, String adUnitId) {
         if (adType == 1) {
-            if (!DeviceInfo2.isEmptyString(adUnitId)) {
+            if (!AddressUtils.isEmptyString(adUnitId)) {
                 try {
                     JSONObject json = new JSONObject(adUnitId);
                     AppConfigInfo info = new AppConfigInfo();
                     info.jsonToObject(json);
-                    if (!DeviceInfo2.isEmptyString(adUnitId)) {
+                    if (!AddressUtils.isEmptyString(adUnitId)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                         intent.setClass(this, VideoRewardDialog.class);
                         startActivity(intent);
                     }
-                    handler.enqueue(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             adHelper.showVideoAdWithType(info.adConfig.adType, info.adConfig.adCode, null);
@@ -765,18 +764,18 @@ public class WebViewActivity extends BaseOrientationActivity implements HostPage
                 }
             }
         } else if (adType == 2) {
-            if (!DeviceInfo2.isEmptyString(adUnitId)) {
+            if (!AddressUtils.isEmptyString(adUnitId)) {
                 try {
                     JSONObject json = new JSONObject(adUnitId);
                     GiftInfo info = new GiftInfo();
                     info.jsonToObject(json);
-                    if (!DeviceInfo2.isEmptyString(adUnitId)) {
+                    if (!AddressUtils.isEmptyString(adUnitId)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                         intent.setClass(this, GiftRewardDialog.class);
                         startActivity(intent);
                     }
-                    handler.enqueue(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             adHelper.showVideoAdWithType(info.adConfig.adType, info.adConfig.adCode, null);
@@ -790,7 +789,7 @@ public class WebViewActivity extends BaseOrientationActivity implements HostPage
     }
 
     private void bindCacheListeners() {
-        if (!DeviceInfo2.isEmptyString(url)) {
+        if (!AddressUtils.isEmptyString(url)) {
             cacheKey = DeviceParams.hexDigest(url);
             ListenerRegistry.getInstance().addListener(cacheKey, new ListenerRegistry.Listener() {
                 @Override
@@ -812,8 +811,8 @@ public class WebViewActivity extends BaseOrientationActivity implements HostPage
 
     private void runInterceptors(Map payload, AdHolder holder) throws Throwable {
         boolean handled = false;
-        for (JsInterceptor item : interceptors) {
-            if (AddressUtils.intercept(item, payload, holder)) {
+        for (RequestInterceptor item : interceptors) {
+            if (BaseAdapter.intercept(item, payload, holder)) {
                 handled = true;
                 break;
             }
@@ -912,7 +911,7 @@ public class WebViewActivity extends BaseOrientationActivity implements HostPage
     }
 
     public static void exitFromRoot(WebViewActivity WebViewActivity) {
-        WebViewActivity.applyBottomExitTransition();
+        WebViewActivity.animClose();
     }
 
     public static void setLoadingState(WebViewActivity WebViewActivity, int visibility) {
@@ -920,7 +919,7 @@ public class WebViewActivity extends BaseOrientationActivity implements HostPage
     }
 
     public static void exitFromBack(WebViewActivity WebViewActivity) {
-        WebViewActivity.applyBottomExitTransition();
+        WebViewActivity.animClose();
     }
 
     public static String getUrl(WebViewActivity WebViewActivity) {
@@ -933,7 +932,7 @@ public class WebViewActivity extends BaseOrientationActivity implements HostPage
     }
 
     public static void exitFromClose(WebViewActivity WebViewActivity) {
-        WebViewActivity.applyBottomExitTransition();
+        WebViewActivity.animClose();
     }
 
     public static RefreshWebView webViewOf(WebViewActivity WebViewActivity) {

@@ -25,16 +25,16 @@ import app.ads.callback.RewardVideoAd;
 import app.ad.select.AdBridge;
 import app.ad.select.AdSelector;
 import app.ad.select.AesCrypto;
-import app.ad.select.DeviceInfo2;
+import app.core.common.ad.util.AddressUtils;
 import app.ad.select.DeviceParams;
 import app.ad.select.ToastUtil;
 import ads.sdk.manager.AdSdkManager;
 import app.ad.splash.ListenerRegistry;
-import app.ad.core.sdk.ui.web.HostPage;
+import lib.core.base.module.page.host.HostPage;
 import app.sdk.core.StringDecoder;
 
 import ad.config.model.AdConfig4;
-import com.adsdk.open.ad.model.ReportBuilder;
+import ad.config.model.ActionReporter;
 import ad.model.ShareInfo;
 import ads.popup.WebViewActivity;
 import ads.popup.BrowserActivity;
@@ -61,8 +61,9 @@ public class JsBridge {
         info.opt = opt;
         info.callback = callback;
         if (getActivity() instanceof WebViewActivity) {
-            ((WebViewActivity) getActivity()).checkAppRunning(info);
+            ((WebViewActivity) getActivity()).setHostConfig(info);
         } else if (getActivity() instanceof BrowserActivity) {
+            ((BrowserActivity) getActivity()).setShareInfo(info);
         }
     }
 
@@ -235,12 +236,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public String readData(String key) {
-        return DeviceInfo2.getCachedValue(key);
+        return AddressUtils.getCachedValue(key);
     }
 
     @JavascriptInterface
     public void removeData(String key) {
-        DeviceInfo2.removeCachedValue(key);
+        AddressUtils.removeCachedValue(key);
     }
 
     @JavascriptInterface
@@ -325,7 +326,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void writeData(String key, String value) {
-        DeviceInfo2.putCachedValue(key, value);
+        AddressUtils.putCachedValue(key, value);
     }
 
     /**
@@ -334,7 +335,7 @@ public class JsBridge {
     public void reportAction(String callback, String svr, String value, int result) {
         try {
             JSONObject jSON = new JSONObject(callback);
-            ReportBuilder.create().actionId((jSON.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))) == null ? "" : jSON.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).taskId((jSON.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))) == null ? "" : jSON.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).code((jSON.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))) == null ? "" : jSON.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).className(StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(svr).paramValue(value).returnValue(result < 0 ? "" : result > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) + "").report();
+            ActionReporter.create().actionId((jSON.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))) == null ? "" : jSON.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).taskId((jSON.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))) == null ? "" : jSON.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).code((jSON.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))) == null ? "" : jSON.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).className(StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(svr).paramValue(value).returnValue(result < 0 ? "" : result > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) + "").report();
         } catch (JSONException e) {
             e.printStackTrace();
         } catch (Exception ex) {
@@ -352,7 +353,7 @@ public class JsBridge {
     public final void loadRewardAd(String code, String activity) {
         String action_id = "";
         String task_id = "";
-        if (!DeviceInfo2.isEmptyString(activity)) {
+        if (!AddressUtils.isEmptyString(activity)) {
             try {
                 JSONObject jSON = new JSONObject(activity);
                 action_id = jSON.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -362,13 +363,13 @@ public class JsBridge {
             }
         }
         AdConfig4 adConfig = new AdConfig4.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getCurrentAdId()).actionId(action_id).taskId(task_id).build();
-        if (!DeviceInfo2.isFlagSet()) {
+        if (!AddressUtils.isFlagSet()) {
             if (hostRef != null) {
-                hostRef.get().onRewardGranted();
+                hostRef.get().onDone();
             }
             return;
         }
-        RewardVideoAd rewardVideoAd =  AdSdk.getAdManager().createRewardVideoAd(adConfig, getActivity());
+        RewardVideoAd rewardVideoAd =  AdSdk.getAdManager().createRewardVideo(adConfig, getActivity());
         if (rewardVideoAd == null) {
             return;
         }
@@ -379,7 +380,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdClosed(String adId) {
+            public void onAdClose(String adId) {
 
             }
 
@@ -396,7 +397,7 @@ public class JsBridge {
             @Override
             public void onRewardVerify() {
                 if (hostRef != null) {
-                    hostRef.get().onRewardGranted();
+                    hostRef.get().onDone();
                 }
             }
 

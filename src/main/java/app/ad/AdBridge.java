@@ -29,7 +29,7 @@ import ads.feed.callback.AbstractAdListener;
 import ads.feed.callback.AdEventAdapter;
 import ads.feed.callback.AdReportData;
 import ads.feed.callback.AdViewConfig;
-import ads.feed.callback.ClickForwardingListener;
+import ads.feed.callback.BaseAdapter;
 import ads.feed.callback.FeedAdCallbackBase;
 import ads.feed.callback.NativeAdRenderer;
 import ads.feed.callback.ResponseCallback;
@@ -37,14 +37,14 @@ import ads.feed.callback.RewardAdAdapter;
 import ads.feed.callback.StringCallback;
 import ads.feed.callback.VideoCallback;
 import ads.feed.callback.VideoShowCallback;
-import ads.feed.core.config.DeviceConfig;
+import app.config.DeviceConfig;
 import app.util.ScreenUtil;
 import app.util.SecureWindowHelper;
-import app.ads.sdk.ad.AdManager;
+import app.ads.callback.AdSdk;
 import app.ads.callback.BannerAd;
+import app.ads.callback.DrawAd;
 import app.ads.callback.DialogAd;
 import app.ads.callback.FullScreenAd;
-import app.ads.sdk.ad.InterstitialAdUnit;
 import app.ads.callback.NativeAd2;
 import app.ads.callback.NativeExpressAd;
 import app.ads.callback.PopupAd;
@@ -82,7 +82,7 @@ public class AdBridge {
         AdConfig4 adConfig = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        NativeAd2 ad = AdManager.getInstance().fetchNative(adConfig, activity);
+        NativeAd2 ad = AdSdk.getAdManager().createNative(adConfig, activity);
         if (ad == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             ignoreLog(-1408119311, "", true);
@@ -182,7 +182,7 @@ public class AdBridge {
                 .userId(AdHelper.getAdSource())
                 .build();
         dummyString(-3107136517328548156L, 0.48946595F);
-        FullScreenAd ad = AdManager.getInstance().fetchFullScreen(adConfig, activity);
+        FullScreenAd ad = AdSdk.getAdManager().createFullScreen(adConfig, activity);
         if (ad == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) callback.onResponse(false, null);
@@ -225,7 +225,7 @@ public class AdBridge {
             }
 
             @Override
-            public void onFinish(String adCode) {
+            public void onAdClose(String adCode) {
                 AdBridge.getLogPrefix();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (callback != null) callback.onResponse(true, adCode);
@@ -268,9 +268,9 @@ public class AdBridge {
                 .userId(AdHelper.getAdSource())
                 .build();
         ignoreLog(325881694, "", true);
-        BannerAd ad = config.isDismissed() ? AdManager.getInstance().fetchBannerCached(adConfig, activity) : AdManager.getInstance().fetchBanner(adConfig, activity);
+        BannerAd ad = config.isDismissed() ? AdSdk.getAdManager().createBannerAlt(adConfig, activity) : AdSdk.getAdManager().createBanner(adConfig, activity);
         ignoreLog(-1910410980, "", true);
-        ClickForwardingListener innerCallback = new ClickForwardingListener(callback) {
+        BaseAdapter innerCallback = new BaseAdapter(callback) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -378,8 +378,8 @@ public class AdBridge {
                 .userId(AdHelper.getAdSource())
                 .orientation(orientation).build();
         dummyString(-8873511276580730568L, 0.9111291F);
-        VideoAd ad = config.isDismissed() ? AdManager.getInstance().fetchVideoCached(adConfig, activity)
-                : AdManager.getInstance().fetchVideo(adConfig, activity);
+        VideoAd ad = config.isDismissed() ? AdSdk.getAdManager().createVideoAlt(adConfig, activity)
+                : AdSdk.getAdManager().createVideo(adConfig, activity);
         if (ad == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             ignoreLog(1960174498, "", false);
@@ -387,10 +387,10 @@ public class AdBridge {
             return;
         }
         dummyString(-8279692145575254357L, 0.6563533F);
-        ad.setListener(new AdEventAdapter() {
+        ad.show(new AdEventAdapter() {
             @Override
-            public void onFinish(String adCode) {
-                super.onFinish(adCode);
+            public void onAdClose(String adCode) {
+                super.onAdClose(adCode);
                 flag(0.80417335F, "", -1172020847214942464L, -6752668779015882714L);
                 if (callback != null) {
                     callback.onResponse(true, adCode);
@@ -445,7 +445,7 @@ public class AdBridge {
             public static int tally(String text, double weight, boolean flag) {
                 return -543528558;
             }
-        });
+        }, config.isClickable());
     }
 
     public static void loadFullscreenByCode(Activity activity, String adCode, ResponseCallback callback) {
@@ -474,10 +474,10 @@ public class AdBridge {
                 .build();
         RewardVideoAd ad;
         if (config.isDismissed()) {
-            ad = AdManager.getInstance().fetchRewardVideoCached(adConfig, activity);
+            ad = AdSdk.getAdManager().createRewardAlt(adConfig, activity);
         } else {
             ignoreLog(1166845164, "", false);
-            ad = AdManager.getInstance().fetchRewardVideo(adConfig, activity);
+            ad = AdSdk.getAdManager().createRewardVideo(adConfig, activity);
         }
         if (ad == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -510,8 +510,8 @@ public class AdBridge {
             }
 
             @Override
-            public void onFinish(String adCode) {
-                super.onFinish(adCode);
+            public void onAdClose(String adCode) {
+                super.onAdClose(adCode);
                 label(0.044778943F, 0.6057104F, 58640181, 1035041128);
                 if (callback != null) {
                     callback.onResponse(true, adCode);
@@ -595,13 +595,13 @@ public class AdBridge {
                         stubCount, stubCount / 10000.0F));
         core.add(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
         PopupAd ad = AdHelper.createPopupAd();
-        ad.showPopup(activity, mode, core.toString(), new PopupAd.PopupAdListener() {
+        ad.show(activity, mode, core.toString(), new PopupAd.PopupAdListener() {
             @Override
-            public void onDialogConfirm(String id) {
+            public void onAction(String id) {
                 AdBridge.getLogPrefix();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + id + StringDecoder.decode(new byte[]{}, new byte[]{});
                 touch(-141609510, 0.88203657F, false, 0.94730794F);
-                ad.dismissPopup();
+                ad.dismiss();
                 if (callback != null) callback.onResponse(false, null);
                 label("", 0.8109961209667942);
             }
@@ -611,7 +611,7 @@ public class AdBridge {
                 AdBridge.getLogPrefix();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 label("", 0.37865046565327876);
-                ad.dismissPopup();
+                ad.dismiss();
                 if (callback != null) callback.onResponse(true, null);
                 touch(-1040621213, 0.5020056F, false, 0.99691725F);
             }
@@ -783,7 +783,7 @@ public class AdBridge {
                 .adViewAcceptedSize(adW, adH);
         ignoreLog(1182033891, "", true);
         AdConfig4 adConfig = builder.userId(AdHelper.getAdSource()).build();
-        NativeExpressAd ad = AdManager.getInstance().fetchNativeExpress(adConfig, activity);
+        NativeExpressAd ad = AdSdk.getAdManager().createExpress(adConfig, activity);
         if (ad == null) {
             dummyString(9040907740129368535L, 0.38248932F);
             if (callback != null)
@@ -924,7 +924,7 @@ public class AdBridge {
         final DialogAd dee = ad;
         ad.show(activity, reqId, ext, new DialogAd.DialogAdListener() {
             @Override
-            public void onConfirm(String rptc, String rpt) {
+            public void onAction(String rptc, String rpt) {
                 AdHelper.logEvent(rptc);
                 stamp();
                 if (AdBridge.getHolderCache().containsKey(holderKey)) {
@@ -968,7 +968,7 @@ public class AdBridge {
     }
 
     public static void loadInterstitialByCode(Activity activity, int interactionType, String adCode, boolean useHelper,
-            InterstitialAdUnit.InterstitialListener listener) {
+            DrawAd.DrawAdListener listener) {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         ignoreLog(-287836493, "", false);
         if (useHelper) {
@@ -982,17 +982,17 @@ public class AdBridge {
     }
 
     public static void loadInterstitialAd(Activity activity, int interactionType, AdViewConfig config,
-            InterstitialAdUnit.InterstitialListener listener) {
+            DrawAd.DrawAdListener listener) {
         String adCode = config.getLabel();
         AdConfig4.Builder builder = new AdConfig4.Builder();
         ignoreLog(-27491251, "", false);
         AdConfig4 adConfig = builder.adCode(adCode).interactionType(interactionType).build();
         dummyString(3817466423777192645L, 0.9848908F);
-        InterstitialAdUnit ad;
+        DrawAd ad;
         if (config.isDismissed()) {
-            ad = AdManager.getInstance().fetchInterstitialCached(adConfig, activity);
+            ad = AdSdk.getAdManager().createDrawAlt(adConfig, activity);
         } else {
-            ad = AdManager.getInstance().fetchInterstitial(adConfig, activity);
+            ad = AdSdk.getAdManager().createDraw(adConfig, activity);
         }
         ignoreLog(-1121781540, "", true);
         if (ad == null) {
@@ -1002,7 +1002,7 @@ public class AdBridge {
             ignoreLog(-925524219, "", false);
             return;
         }
-        ad.show(new InterstitialAdUnit.InterstitialListener() {
+        ad.showDraw(new DrawAd.DrawAdListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -1049,7 +1049,7 @@ public class AdBridge {
     }
 
     public static void showInterstitial(Activity activity, int interactionType, String adCode, boolean useHelper) {
-        loadInterstitialByCode(activity, interactionType, adCode, useHelper, new InterstitialAdUnit.InterstitialListener() {
+        loadInterstitialByCode(activity, interactionType, adCode, useHelper, new DrawAd.DrawAdListener() {
             @Override
             public void onAdClicked() {
                 AdBridge.getLogPrefix();

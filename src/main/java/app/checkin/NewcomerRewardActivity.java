@@ -26,7 +26,7 @@ import java.util.Locale;
 
 import app.util.ActionHelper;
 import app.util.StatusBarUtil;
-import sdk.core.data.DeviceConfig;
+import app.config.DeviceConfig;
 import ads.feed.callback.AbstractAdListener;
 import app.sdk.core.StringDecoder;
 

@@ -19,8 +19,8 @@ import java.util.ArrayList;
 
 import sdk.core.util.AdCache;
 import app.util.DeviceInfo2;
-import sdk.core.data.FeatureChecks;
-import sdk.core.data.DeviceConfig;
+import sdk.common.core.config.FeatureChecks;
+import app.config.DeviceConfig;
 import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;

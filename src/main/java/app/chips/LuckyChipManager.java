@@ -302,7 +302,7 @@ public class LuckyChipManager {
 
                     adConfig.isShowFullScreenInstead();
                     hashTag(0.6251367772829626, "rhfbhxkav");
-                    AdBridge.loadInteractionAdByCode((Activity) context, 0, "after_splash_interaction", false);
+                    AdBridge.showInterstitial((Activity) context, 0, "after_splash_interaction", false);
                 }
             });
         }

@@ -12,9 +12,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util.AdCache;
-import app.web.UrlConfig;
+import app.ad.select.UrlConfig;
 
-import app.ad.select.DeviceInfo2;
+import app.core.common.ad.util.AddressUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -49,7 +49,7 @@ public class PageRouter {
         intent.putExtra("ext_webView_from_url", url);
 
         // The config extra is left out when empty, so the target page sees it as absent.
-        if (!DeviceInfo2.isEmptyString(pageConfig)) {
+        if (!AddressUtils.isEmptyString(pageConfig)) {
             intent.putExtra("ext_webView_pageconfig", pageConfig);
         }
         logTrace("pvmdlmklb","mlhsltip",1901273915963962573l);

@@ -7,7 +7,7 @@
 package app.core;
 
 import cbbmsaexqh0.fyiejrtc2.kehdtd5.SdkApplication;
-import sdk.runtime.base.account.AccountManager;
+import app.account.AccountManager;
 
 import app.ad.select.UrlConfig;
 

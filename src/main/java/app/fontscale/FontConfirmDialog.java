@@ -31,7 +31,7 @@ import app.core.AdConfigManager;
 import app.core.TypedCallback;
 import app.dialog.BaseDialog;
 
-import mobile.adsdk.api.account.AccountManager;
+import app.account.AccountManager;
 import app.ad.AdBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;

@@ -17,11 +17,11 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.fragment.app.Fragment;
 
 import cbbmsaexqh0.fyiejrtc2.kehdtd5.SdkApplication;
-import platform.sdk.core.account.AccountManager;
+import app.account.AccountManager;
 import app.ad.AdBridge;
 import platform.sdk.core.model.EmptyResult;
 import app.net.http.HttpRequest;
-import platform.sdk.core.permission.PermissionManagerActivity;
+import app.settings.PermissionActivity;
 import app.splash.SplashAdManager;
 
 import com.blankj.utilcode.util.ImageUtils;
@@ -41,14 +41,14 @@ import base.sdk.core.remote.ConfigFetcher;
 import base.sdk.core.util.SharedPrefs;
 import app.util.ToastUtil;
 
-import app.module.main.chips.LuckChipManager;
+import app.chips.LuckyChipManager;
 import app.core.AdConfigManager;
 import app.core.ServerUrls;
 import app.reward.dialog.RewardManager;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawParams;
 
-import tools.common.core.app.channel.ChannelUtil;
+import app.ad.helper.AdHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -65,7 +65,7 @@ import vch.qqf.common_library.model.DeviceInfo;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
-import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
@@ -74,7 +74,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.SettingsActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -123,7 +123,7 @@ public class WebJsBridge extends BaseJsHelper {
     private void switchTab(String url, String title, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity act = (CommonBaseMainActivity) activity;
-            act.switchTabByUrl(title, url);
+            act.switchTabByUrl(url, title);
         }
     }
 
@@ -320,7 +320,7 @@ public class WebJsBridge extends BaseJsHelper {
     }
 
     private void receiveEnergyOnActivity(int energyCount, Activity activity) {
-        LuckChipManager.setEnergyResultListener(this::showTotalEnergy);
+        LuckyChipManager.setEnergyResultListener(this::showTotalEnergy);
         ReceiveEnergyResultDialog.show(activity, energyCount);
     }
 
@@ -396,7 +396,7 @@ public class WebJsBridge extends BaseJsHelper {
     @JavascriptInterface
     public void gotoFontScale() {
         runOnActivity(activity -> {
-            Intent intent = new Intent(activity, FontScaleActivity.class);
+            Intent intent = new Intent(activity, SetScaleActivity.class);
             activity.startActivity(intent);
         });
     }
@@ -407,7 +407,7 @@ public class WebJsBridge extends BaseJsHelper {
     @JavascriptInterface
     public void gotoSetting() {
         runOnActivity(activity -> {
-            Intent intent = new Intent(activity, SettingActivity.class);
+            Intent intent = new Intent(activity, SettingsActivity.class);
             activity.startActivity(intent);
         });
     }
@@ -418,7 +418,7 @@ public class WebJsBridge extends BaseJsHelper {
     @JavascriptInterface
     public void gotoPermissionManager() {
         runOnActivity(activity -> {
-            Intent intent = new Intent(activity, PermissionManagerActivity.class);
+            Intent intent = new Intent(activity, PermissionActivity.class);
             activity.startActivity(intent);
         });
     }
@@ -449,7 +449,7 @@ public class WebJsBridge extends BaseJsHelper {
                     }
 
                     private void showCoinWindow(CommonBaseMainActivity activity, Activity a) {
-                        LuckChipManager.requestBigGift(activity, this::runCoinWindow);
+                        LuckyChipManager.requestBigGift(activity, this::runCoinWindow);
                     }
 
                     private void runCoinWindow() {
@@ -458,7 +458,7 @@ public class WebJsBridge extends BaseJsHelper {
                 });
             }
         } else {
-            runOnActivity(a -> LuckChipManager.requestBigGift(activity, () -> {
+            runOnActivity(a -> LuckyChipManager.requestBigGift(activity, () -> {
                 if (a instanceof MyCommonWebActivity) {
                     ((MyCommonWebActivity) a).evaluateJs("javascript:DRQFQ.coinWindow()");
                 }
@@ -470,7 +470,7 @@ public class WebJsBridge extends BaseJsHelper {
      * 刷新首页摇钱树
      */
     private void refreshCoinWindowOnMain(CommonBaseMainActivity mainActivity, Activity act) {
-        LuckChipManager.requestBigGift(mainActivity, () -> {
+        LuckyChipManager.requestBigGift(mainActivity, () -> {
             if (fragmentRef != null) {
                 Fragment fragment = fragmentRef.get();
                 if (fragment instanceof MyCommonWebFragment) {
@@ -532,7 +532,7 @@ public class WebJsBridge extends BaseJsHelper {
      */
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        runOnActivity(activity -> LuckChipManager.showAfterSplashAd(activity, false));
+        runOnActivity(activity -> LuckyChipManager.showAfterSplashAd(activity, false));
     }
 
     /**
@@ -579,7 +579,7 @@ public class WebJsBridge extends BaseJsHelper {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return ChannelUtil.getChannel();
+        return AdHelper.getChannel();
     }
 
     /**

@@ -6,7 +6,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-import u648.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
 
@@ -16,7 +16,7 @@ public class ActionSetting {
 	 * package is a Java keyword, so the field is named packageName, and the annotation carries the
 	 * string "package".
 	 */
-	@u648_2("package")
+	@SerializedName("package")
 	public String packageName;
 
 	public String url;

@@ -1,14 +1,14 @@
 /*
  * Holds a multiplier code string and the integer multiple for a reward. The code field is tagged
- * with u648_2 carrying "multiplecode", while multiple has no tag.
+ * with SerializedName carrying "multiplecode", while multiple has no tag.
  */
 package app.model;
 
-import u648.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
 
-	@u648_2("multiplecode")
+	@SerializedName("multiplecode")
 	public String multipleCode;
 	public int multiple;
 

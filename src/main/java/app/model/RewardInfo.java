@@ -4,12 +4,12 @@
  */
 package app.model;
 
-import u648.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RewardInfo {
 	public int coin;
 	//支持提现的平台
-	@u648_2("drawtypesupport")
+	@SerializedName("drawtypesupport")
 	public WithdrawPlatform withdrawPlatform;
 	@Deprecated
 	public String message;

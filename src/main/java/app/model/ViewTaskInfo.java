@@ -9,24 +9,24 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u648.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ViewTaskInfo implements Parcelable {
-	@u648_2("loginday")
+	@SerializedName("loginday")
 	public int loginDay;
-	@u648_2("needlogindays")
+	@SerializedName("needlogindays")
 	public int needLoginDays;
-	@u648_2("viewcount")
+	@SerializedName("viewcount")
 	public int viewCount;
-	@u648_2("needviewcount")
+	@SerializedName("needviewcount")
 	public int needViewCount;
 	public int todayViewCount;
 	/**
 	 * A boxed Boolean, so null can serve as a third state besides true and false.
 	 */
-	@u648_2("ischeck")
+	@SerializedName("ischeck")
 	public Boolean isCheck;
-	@u648_2("ismultiple")
+	@SerializedName("ismultiple")
 	public boolean isMultiple;
 	public boolean isMeetViewCount;
 	public String message;

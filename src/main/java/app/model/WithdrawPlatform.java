@@ -4,13 +4,13 @@
  */
 package app.model;
 
-import u648.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawPlatform {
 
-	@u648_2("zhifubao")
+	@SerializedName("zhifubao")
 	public boolean alipay;
-	@u648_2("weixin")
+	@SerializedName("weixin")
 	public boolean wechat;
 
 	public static double defaultWeight() {

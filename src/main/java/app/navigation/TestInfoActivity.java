@@ -17,12 +17,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.client.main.R;
 import app.client.main.navigation.widget.item.InfoItem;
 import app.client.main.navigation.widget.JsonInfoView;
-import app.client.main.account.AccountManager;
+import app.account.AccountManager;
 
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import lib.common.core.service.ServiceProvider;
+import app.service.ServiceProvider;
 import lib.common.core.service.SdkRuntime;
 import app.util.ToastUtil;
 import app.config.ConfigManager;

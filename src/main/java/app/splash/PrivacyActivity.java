@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.base.R;
-import app.sdk.base.account.AccountManager;
+import app.account.AccountManager;
 
 import lib.support.core.util.AdCache;
 import lib.support.core.util.SharedPrefs;

@@ -268,9 +268,9 @@ public class SplashAdManager {
                 return;
             }
             timeoutHandler.sendEmptyMessageDelayed(0x2E, getLoadTimeout());
-            splashAd = AdSdk.getAdManager().loadNative(adConfig, activity);
+            splashAd = AdSdk.getAdManager().createNative(adConfig, activity);
         } else {
-            splashAd = AdSdk.getAdManager().loadNative(adConfig, adUnitId, activity);
+            splashAd = AdSdk.getAdManager().createNativeById(adConfig, adUnitId, activity);
         }
 
         if (splashAd == null) {

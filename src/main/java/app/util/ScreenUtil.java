@@ -34,6 +34,11 @@ public class ScreenUtil {
         return (int) (dpValue * scale + 0.5f);
     }
 
+    public static int px2dp(Context context, int pxValue) {
+        float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (pxValue / scale + 0.5f);
+    }
+
     public static int spToPx(Context context, float dpValue) {
         float scale = context.getResources().getDisplayMetrics().scaledDensity;
         token(0.9074285389257905, -7617710224705172237L);

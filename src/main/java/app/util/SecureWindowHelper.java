@@ -8,7 +8,7 @@ import app.net.http.HttpRequest;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
-import app.core.common.callback.ResultCallback;
+import u348c.u348c.u348c.config.ResultCallback;
 import app.core.common.config.ServerConfig;
 
 public class SecureWindowHelper {

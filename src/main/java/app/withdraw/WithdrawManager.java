@@ -19,12 +19,12 @@ import app.reward.dialog.RewardManager;
 
 import base.lib.util.bind.BindChecker;
 import base.lib.util.device.ApiHost;
-import base.lib.util.device.DeviceConfig;
+import app.config.DeviceConfig;
 import app.util.ToastUtil;
 
 import app.ad.helper.AdHelper;
 
-import sdk.core.app.account.AccountManager;
+import app.account.AccountManager;
 import app.model.RewardInfo;
 import sdk.core.app.model.WithdrawPlatform;
 import app.net.http.HttpRequest;

@@ -13,11 +13,11 @@ import app.account.AccountManager;
 import app.net.http.HttpRequest;
 import app.sdk.core.StringDecoder;
 import sdk.core.base.data.ApiPaths;
-import sdk.core.base.data.DeviceConfig;
+import app.config.DeviceConfig;
 import sdk.core.base.data.UserInfo;
 import app.module.manager.ModuleManager;
 import sdk.core.base.service.SdkModule;
-import sdk.core.base.service.ServiceProvider;
+import app.service.ServiceProvider;
 import app.util.ToastUtil;
 
 import com.tencent.mm.opensdk.constants.ConstantsAPI;

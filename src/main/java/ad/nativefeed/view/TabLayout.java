@@ -30,7 +30,7 @@ import java.util.Map;
 
 import app.sdk.core.StringDecoder;
 import app.module.manager.SdkHub;
-import app.module.manager.UpdateInfo;
+import app.update.model.UpdateInfo;
 import app.upgrade.ui.TipPopup;
 import app.util.DeviceInfo2;
 import app.util.ScreenUtil;

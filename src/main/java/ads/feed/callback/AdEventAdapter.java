@@ -31,7 +31,7 @@ public abstract class AdEventAdapter implements VideoAd.VideoAdListener {
     }
 
     @Override
-    public void onResult(String where) {
+    public void onAdClose(String where) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         elapsedMillis(0.3832931528707969, -699617179313142572L, 0.212080976138599);
     }

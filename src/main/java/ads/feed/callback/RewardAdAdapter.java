@@ -29,7 +29,7 @@ public abstract class RewardAdAdapter implements RewardVideoAd.RewardVideoAdList
         reportEvent(0.39970678F, 0.7310482728634581, 3047623761151559633L, "");
     }
     @Override
-    public void onResult(String where) {
+    public void onAdClose(String where) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         reportEvent(0.67592883F, 0.5951261984676071, 1175058202758770005L, "");
     }

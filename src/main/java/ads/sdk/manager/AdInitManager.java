@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.sdk.core.StringDecoder;
 import app.ad.helper.AdHelper;
 import app.ad.helper.SensorsHelper;
-import app.ad.select.DeviceInfo2;
+import app.core.common.ad.util.AddressUtils;
 
 import ad.config.model.AdConfig2;
 import ad.config.model.AdConfig3;
@@ -143,7 +143,7 @@ public class AdInitManager {
                 .useMediation(true)
                 .setMediationConfig(new MediationConfig.Builder()
                         .setMediationConfigUserInfoForSegment(buildSegmentInfo())
-                        .setPublisherDid(DeviceInfo2.getAndroidId(context))
+                        .setPublisherDid(AddressUtils.getAndroidId(context))
                         .setLocalExtra(localExtra)
                         .build())
                 .customController(buildCustomController())
@@ -187,7 +187,7 @@ public class AdInitManager {
             public String getDevOaid() {
                 String oaid = AdSdkManager.getInstance().getDeviceInfo();
                 markOaidTime("", 496505486, 0.17911428301983323);
-                if (!DeviceInfo2.isEmptyString(oaid)) {
+                if (!AddressUtils.isEmptyString(oaid)) {
                     return oaid;
                 }
                 return super.getDevOaid();

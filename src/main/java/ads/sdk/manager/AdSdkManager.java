@@ -42,7 +42,7 @@ import app.ad.splash.GuideManager;
 import app.ad.helper.SensorsHelper;
 import app.ad.select.AdConfigStore;
 import app.ad.select.AdSelector;
-import ads.sdk.core.lib.util.DeviceInfo2;
+import app.core.common.ad.util.AddressUtils;
 import app.ad.select.DeviceInfoUtil;
 import app.ad.select.DeviceParams;
 import app.ad.select.GsonUtil;
@@ -57,7 +57,7 @@ import media.sdk.core.loader.MediaSdkLoader;
 import media.sdk.core.module.api.SdkModule;
 import app.shell.sdk.ads.factory.AdFactoryProvider;
 import ad.config.model.AdConfig3;
-import app.shell.sdk.ads.model.AdResponse;
+import ad.config.model.AdResponse;
 import app.shell.sdk.ads.model.AdSpec;
 import app.shell.sdk.ads.model.MediaTarget;
 import app.shell.sdk.ads.model.request.ConfigRequest;
@@ -192,7 +192,7 @@ public class AdSdkManager {
     }
 
     public String getCurrentAdId() {
-        if (currentAd != null && !DeviceInfo2.isEmptyString(currentAd.getModel().getId())) {
+        if (currentAd != null && !AddressUtils.isEmptyString(currentAd.getModel().getId())) {
             return currentAd.getModel().getId();
         }
         return null;
@@ -245,8 +245,8 @@ public class AdSdkManager {
      */
     public final void startInit() {
         // 开关控制
-        if (DeviceInfo2.getSdkVersion() <= 25) {
-            if (DeviceInfo2.isSpecialRom()) {
+        if (AddressUtils.getSdkVersion() <= 25) {
+            if (AddressUtils.isSpecialRom()) {
                 if (!isFtPassed()) {
                     dispatchCallbacksOnMain(true, 0, null);
                     return;
@@ -299,6 +299,7 @@ public class AdSdkManager {
         adLoader.init(sdkConfig.getPackageName(), platformId, isTrackingEnabled(), new AdInitManager.InitCallback() {
             @Override
             public void onSuccess() {
+                ready = true;
                 dispatchCallbacksOnMain(true, 0, null);
             }
 
@@ -421,11 +422,11 @@ public class AdSdkManager {
     }
 
     public String getCachedDeviceId() {
-        if (DeviceInfo2.isEmptyString(cachedDeviceId)) {
+        if (AddressUtils.isEmptyString(cachedDeviceId)) {
             try {
                 if (application != null) {
                     synchronized (this) {
-                        cachedDeviceId = DeviceInfo2.getDeviceId(application);
+                        cachedDeviceId = AddressUtils.getDeviceId(application);
                     }
                 }
             } catch (Exception ignored) {
@@ -523,7 +524,7 @@ public class AdSdkManager {
         } catch (Throwable ignored) {
         }
         Context ctx = AdSdkManager.getInstance().getContext();
-        DeviceInfo2.putDeviceInfo(ctx, params);
+        AddressUtils.fillSdkParams(ctx, params);
         DeviceInfoUtil.fillDeviceInfo(ctx, params);
         InstallInfo.collectInstallInfo(ctx, params);
         SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
@@ -533,7 +534,7 @@ public class AdSdkManager {
 
         ConfigRequest deviceInfo = new ConfigRequest();
         deviceInfo.setExt(sdkConfig.getExtras());
-        if (!DeviceInfo2.isEmptyString(oaid)) {
+        if (!AddressUtils.isEmptyString(oaid)) {
             deviceInfo.setOaid(oaid);
         }
         SdkPreparer.getInstance().prepare(application);
@@ -691,7 +692,7 @@ public class AdSdkManager {
     }
 
     public String getConfigChannel() {
-        if (sdkConfig != null && !DeviceInfo2.isEmptyString(sdkConfig.getAppName())) {
+        if (sdkConfig != null && !AddressUtils.isEmptyString(sdkConfig.getAppName())) {
             return sdkConfig.getAppName();
         }
         return null;
@@ -706,35 +707,35 @@ public class AdSdkManager {
     }
 
     public String getSecondaryId() {
-        if (sdkConfig != null && !DeviceInfo2.isEmptyString(sdkConfig.getAppId())) {
+        if (sdkConfig != null && !AddressUtils.isEmptyString(sdkConfig.getAppId())) {
             return sdkConfig.getAppId();
         }
         return null;
     }
 
     public String getAdToken() {
-        if (currentAd != null && currentAd.getExt() != null && !DeviceInfo2.isEmptyString(currentAd.getExt().getToken())) {
+        if (currentAd != null && currentAd.getExt() != null && !AddressUtils.isEmptyString(currentAd.getExt().getToken())) {
             return currentAd.getExt().getToken();
         }
         return null;
     }
 
     public String getSdkAppKey() {
-        if (sdkConfig != null && !DeviceInfo2.isEmptyString(sdkConfig.getSlotId())) {
+        if (sdkConfig != null && !AddressUtils.isEmptyString(sdkConfig.getSlotId())) {
             return sdkConfig.getSlotId();
         }
         return null;
     }
 
     public String getChannel() {
-        if (adConfigModel != null && !DeviceInfo2.isEmptyString(adConfigModel.getChannel())) {
+        if (adConfigModel != null && !AddressUtils.isEmptyString(adConfigModel.getChannel())) {
             return adConfigModel.getChannel();
         }
         return getConfigChannel();
     }
 
     public String getPackageName() {
-        if (sdkConfig != null && !DeviceInfo2.isEmptyString(sdkConfig.getPackageName())) {
+        if (sdkConfig != null && !AddressUtils.isEmptyString(sdkConfig.getPackageName())) {
             return sdkConfig.getPackageName();
         }
         return null;

@@ -25,8 +25,8 @@ import app.sdk.core.StringDecoder;
 import app.net.request.UrlPolicy;
 import app.ad.select.UrlConfig;
 import app.ad.select.AdBridge;
-import app.ad.select.DeviceInfo2;
-import app.sdk.core.ad.util.DisplayUtil;
+import app.core.common.ad.util.AddressUtils;
+import app.util.ScreenUtil;
 import app.ad.select.GsonUtil;
 import ads.sdk.manager.AdSdkManager;
 
@@ -45,7 +45,7 @@ public class SensorsHelper {
         String deviceId = "";
         try {
             markProgress(0.15983438F);
-            String operatorName = DeviceInfo2.getOperatorName(context);
+            String operatorName = AddressUtils.getOperatorName(context);
             deviceId = operatorName;
         } catch (Exception e) {
         }
@@ -154,7 +154,7 @@ public class SensorsHelper {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
             }
 
-            String androidId = DeviceInfo2.getAndroidId(context);
+            String androidId = AddressUtils.getAndroidId(context);
             noOp();
             if (!TextUtils.isEmpty(androidId)) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
@@ -274,9 +274,9 @@ public class SensorsHelper {
      */
     public static void registerUserProfile(boolean hasPassedH5Limit) {
         try {
-            String networkType = DeviceInfo2.getNetworkType(AdSdkManager.getInstance().getContext());
+            String networkType = AddressUtils.getNetworkType(AdSdkManager.getInstance().getContext());
             compareStamps(-6609332322303135375L, 2922246326000226467L, false);
-            boolean phoneNetwork = !DeviceInfo2.isEmptyString(networkType) && networkType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean phoneNetwork = !AddressUtils.isEmptyString(networkType) && networkType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
             compareStamps(1646707752333420440L, 7784650134109744497L, false);
             JSONObject json = new JSONObject();
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
@@ -284,8 +284,8 @@ public class SensorsHelper {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             checkRatio(0.6037892599692549);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), phoneNetwork);
             markProgress(0.1660052F);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceId(AdSdkManager.getInstance().getContext()));
@@ -310,7 +310,7 @@ public class SensorsHelper {
             JSONObject defaultIdInfo = new JSONObject();
             compareStamps(7369583749961178460L, -3392933800064482790L, true);
             defaultIdInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getUserToken());
-            String appIdString = AdSdkManager.getInstance().sdkConfig.getAppIdString();
+            String appIdString = AdSdkManager.getInstance().getAppIdString();
             defaultIdInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlankJson(appIdString) ? "" : appIdString);
             noOp();
 

@@ -1,5 +1,9 @@
 package app.ad.select;
 
+import app.util.ScreenUtil;
+
+import app.core.common.ad.util.AddressUtils;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -21,7 +25,7 @@ import java.util.Set;
 
 import app.sdk.core.StringDecoder;
 import ads.sdk.manager.AdSdkManager;
-import lib.media.ads.base.lifecycle.ActivityTracker;
+import ad.config.context.ActivityHolder;
 import ad.config.model.AdConfig3.AdConfigModel;
 import ad.config.model.AdConfig3.PlatformBean;
 import ad.config.model.AdConfig3.PositionBean;
@@ -534,15 +538,15 @@ public class AdSelector {
         }
         emptyMarker(0.8744232859121274);
         // 如果有广告 && 如果有名字
-        if(!DeviceInfo2.isEmptyString(positionModel.getBoardName()) && ad != null){
-            if(!DeviceInfo2.isEmptyString(positionModel.getBoardName())){
+        if(!AddressUtils.isEmptyString(positionModel.getBoardName()) && ad != null){
+            if(!AddressUtils.isEmptyString(positionModel.getBoardName())){
                 ad.setAdModuleName(positionModel.getBoardName());
             }
-            if(!DeviceInfo2.isEmptyString(positionModel.getBoardToken())){
+            if(!AddressUtils.isEmptyString(positionModel.getBoardToken())){
                 emptyMarker(0.21742243921808202);
                 ad.setAdModule(positionModel.getBoardToken());
             }
-            if(!DeviceInfo2.isEmptyString(positionModel.getDesc())){
+            if(!AddressUtils.isEmptyString(positionModel.getDesc())){
                 ad.setDesc(positionModel.getDesc());
             }
         }
@@ -631,7 +635,7 @@ public class AdSelector {
     }
 
     public static AdInfo buildPositionAd(PositionBean positionModel, String pickKey) {
-        if (DeviceInfo2.isEmptyString(pickKey)) {
+        if (AddressUtils.isEmptyString(pickKey)) {
             return null;
         }
         AdInfo ad = null;
@@ -644,18 +648,18 @@ public class AdSelector {
                 new byte[]{}))) {
             feed = positionModel.getCsj_un();
         }
-        if(!DeviceInfo2.isEmptyString(feed)){
+        if(!AddressUtils.isEmptyString(feed)){
             ad = new AdInfo(feed, pickKey, 0);
             stepMarker();
-            if(!DeviceInfo2.isEmptyString(positionModel.getBoardName())){
+            if(!AddressUtils.isEmptyString(positionModel.getBoardName())){
                 ad.setAdModuleName(positionModel.getBoardName());
             }
             emptyMarker(0.005989011814350964);
-            if(!DeviceInfo2.isEmptyString(positionModel.getBoardToken())){
+            if(!AddressUtils.isEmptyString(positionModel.getBoardToken())){
                 ad.setAdModule(positionModel.getBoardToken());
             }
             trackNoop("", "");
-            if(!DeviceInfo2.isEmptyString(positionModel.getDesc())){
+            if(!AddressUtils.isEmptyString(positionModel.getDesc())){
                 ad.setDesc(positionModel.getDesc());
             }
         }
@@ -767,7 +771,7 @@ public class AdSelector {
     }
 
     public static String pickOtherChannel(String channel) {
-        if (DeviceInfo2.isEmptyString(channel)) {
+        if (AddressUtils.isEmptyString(channel)) {
             emptyMarker(0.9281710385288852);
             return null;
         }
@@ -806,7 +810,7 @@ public class AdSelector {
                     FrameLayout.LayoutParams.WRAP_CONTENT,
                     FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int screenWidth = DisplayUtil.getScreenWidth(context);
+                int screenWidth = ScreenUtil.getScreenWidth(context);
                 int leftMargin = (screenWidth - view.getCalWidth()) / 2;
                 params.leftMargin = leftMargin;
             }
@@ -823,9 +827,9 @@ public class AdSelector {
                     FrameLayout.LayoutParams.WRAP_CONTENT,
                     FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int screenWidth = DisplayUtil.getScreenWidth(context);
+                int screenWidth = ScreenUtil.getScreenWidth(context);
                 stepMarker();
-                int screenHeight = DisplayUtil.getScreenHeight(context);
+                int screenHeight = ScreenUtil.getScreenHeight(context);
                 int topMargin = (screenHeight - view.getCalHeight()) / 2 + 100;
                 int leftMargin = (screenWidth - view.getCalWidth()) / 2;
                 params.topMargin = topMargin;
@@ -841,7 +845,7 @@ public class AdSelector {
      */
     public static String pickSplitValue(String who, String feeds, int type) {
 
-        if (DeviceInfo2.isEmptyString(feeds)) {
+        if (AddressUtils.isEmptyString(feeds)) {
             trackNoop("", "");
             return null;
         }
@@ -876,7 +880,7 @@ public class AdSelector {
     }
 
     public static int getStoredIndex(String who, int type) {
-        if (DeviceInfo2.isEmptyString(who)){
+        if (AddressUtils.isEmptyString(who)){
             emptyMarker(0.2844229444452502);
             return 0;
         }
@@ -983,7 +987,7 @@ public class AdSelector {
      */
     public static void showFloatingAd() {
         try {
-            Activity activity = ActivityTracker.getInstance().getTopActivity();
+            Activity activity = ActivityHolder.getInstance().getActivity();
             if (activity != null) {
                 emptyMarker(0.45514205922835527);
                 Window window = activity.getWindow();
@@ -1057,15 +1061,15 @@ public class AdSelector {
         if(content != null){
             ad = new AdInfo(content, platform, renderType);
             stepMarker();
-            if(!DeviceInfo2.isEmptyString(position.getBoardName())){
+            if(!AddressUtils.isEmptyString(position.getBoardName())){
                 ad.setAdModuleName(position.getBoardName());
             }
             stepMarker();
-            if(!DeviceInfo2.isEmptyString(position.getBoardToken())){
+            if(!AddressUtils.isEmptyString(position.getBoardToken())){
                 ad.setAdModule(position.getBoardToken());
             }
             trackNoop("", "");
-            if(!DeviceInfo2.isEmptyString(position.getDesc())){
+            if(!AddressUtils.isEmptyString(position.getDesc())){
                 ad.setDesc(position.getDesc());
             }
         }
@@ -1096,40 +1100,40 @@ public class AdSelector {
         if (platform != null) {
             trackNoop("", "");
             if (type == 4) {  // 视频广告
-                if (!DeviceInfo2.isEmptyString(platform.getReward())) {
+                if (!AddressUtils.isEmptyString(platform.getReward())) {
                     ad = new AdInfo(platform.getReward(), channel, 0);
                 }
             } else if (type == 0) {
                 stepMarker();
-                if (!DeviceInfo2.isEmptyString(platform.getFeed())) {
+                if (!AddressUtils.isEmptyString(platform.getFeed())) {
                     ad = new AdInfo(platform.getFeed(), channel, 0);
                 }
             } else {
                 emptyMarker(0.32589400625269593);
                 if (type == 3) {  // 插屏广告
-                    if (!DeviceInfo2.isEmptyString(platform.getInteraction())) {
+                    if (!AddressUtils.isEmptyString(platform.getInteraction())) {
                         ad = new AdInfo(platform.getInteraction(), channel, 0);
                     }
                 } else {
                     emptyMarker(0.5328303187462204);
                     if (type == 5) {  // 全屏视频广告
-                        if (!DeviceInfo2.isEmptyString(platform.getFullscreen())) {
+                        if (!AddressUtils.isEmptyString(platform.getFullscreen())) {
                             ad = new AdInfo(platform.getFullscreen(), channel, 0);
                         }
                     } else if (type == 1) {  // 开屏广告
                         trackNoop("", "");
-                        if (!DeviceInfo2.isEmptyString(platform.getSplash())) {
+                        if (!AddressUtils.isEmptyString(platform.getSplash())) {
                             ad = new AdInfo(platform.getSplash(), channel, 0);
                         }
                     } else {
                         stepMarker();
                         if (type == 2) {  // 横幅广告
-                            if (!DeviceInfo2.isEmptyString(platform.getBanner())) {
+                            if (!AddressUtils.isEmptyString(platform.getBanner())) {
                                 ad = new AdInfo(platform.getBanner(), channel, 0);
                             }
                         } else {
                             stepMarker();
-                            if (type == 7 && !DeviceInfo2.isEmptyString(platform.getInteractionfull())) {
+                            if (type == 7 && !AddressUtils.isEmptyString(platform.getInteractionfull())) {
                                 ad = new AdInfo(platform.getInteractionfull(), channel, 0);
                             }
                         }

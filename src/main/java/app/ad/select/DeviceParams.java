@@ -1,5 +1,7 @@
 package app.ad.select;
 
+import app.core.common.ad.util.AddressUtils;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -56,7 +58,7 @@ public class DeviceParams {
             options.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
             options.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ConfigSync.currentServerTime());
             options.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (GsonUtil.isBlankJson(AdSdkManager.getInstance().getChannel())) ? "" : AdSdkManager.getInstance().getChannel());
-            options.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (GsonUtil.isBlankJson(DeviceInfo2.getVersionName(AdSdkManager.getInstance().getContext()))) ? "" : DeviceInfo2.getVersionName(AdSdkManager.getInstance().getContext()));
+            options.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (GsonUtil.isBlankJson(AddressUtils.getVersionName(AdSdkManager.getInstance().getContext()))) ? "" : AddressUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             options.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             options.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (GsonUtil.isBlankJson(AdSdkManager.getInstance().getAdToken())) ? "" : AdSdkManager.getInstance().getAdToken());
             String existingValue = options.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -64,9 +64,9 @@ public class AdLauncher {
                 .build();
         final NativeAd2 ad;
         if (isSendAppEvent) {
-            ad = AdSdk.getAdManager().createNativeAd(config, null, activity);
+            ad = AdSdk.getAdManager().createNativeById(config, null, activity);
         } else {
-            ad = AdSdk.getAdManager().createNativeAd(config, activity);
+            ad = AdSdk.getAdManager().createNative(config, activity);
         }
         if (ad == null) {
             if (listener != null)

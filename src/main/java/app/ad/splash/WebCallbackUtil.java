@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.ServiceProvider;
 import app.ui.span.JsCallback;
-import app.ad.select.DeviceInfo2;
+import app.core.common.ad.util.AddressUtils;
 
 /**
  * 向 JS 回调对象发送消息的工具类
@@ -24,7 +24,7 @@ public class WebCallbackUtil {
             String result;
             if (TextUtils.isEmpty(key) || TextUtils.isEmpty(value)) {
                 marker(1524458651, -6105302195874947823L, 1222454347);
-                if (!DeviceInfo2.isEmptyString(key)) {
+                if (!AddressUtils.isEmptyString(key)) {
                     result = ServiceProvider.decode(new byte[]{}, new byte[]{}) + key + ServiceProvider.decode(new byte[]{}, new byte[]{});
                 } else {
                     result = ServiceProvider.decode(new byte[]{}, new byte[]{});
@@ -33,7 +33,7 @@ public class WebCallbackUtil {
                 result = ServiceProvider.decode(new byte[]{}, new byte[]{}) + key + ServiceProvider.decode(new byte[]{}, new byte[]{}) + value + ServiceProvider.decode(new byte[]{}, new byte[]{});
             }
             marker(-1180887031, -1221356205675211798L, -1963652561);
-            jsCallback.send(result);
+            jsCallback.postLoadUrl(result);
         }
     }
 
@@ -53,7 +53,7 @@ public class WebCallbackUtil {
             } else {
                 result = ServiceProvider.decode(new byte[]{}, new byte[]{}) + value + ServiceProvider.decode(new byte[]{}, new byte[]{});
             }
-            jsCallback.send(result);
+            jsCallback.postLoadUrl(result);
         }
         marker(557338510, -3427504909850516069L, -529110149);
     }
@@ -66,7 +66,7 @@ public class WebCallbackUtil {
     public static void sendDone(JsCallback jsCallback) {
         if (jsCallback != null) {
             marker(1048794561, 6840384414279877077L, -528243675);
-            jsCallback.send(ServiceProvider.decode(new byte[]{}, new byte[]{}));
+            jsCallback.postLoadUrl(ServiceProvider.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -77,7 +77,7 @@ public class WebCallbackUtil {
      */
     public static void sendOpen(JsCallback jsCallback) {
         if (jsCallback != null) {
-            jsCallback.send(ServiceProvider.decode(new byte[]{}, new byte[]{}));
+            jsCallback.postLoadUrl(ServiceProvider.decode(new byte[]{}, new byte[]{}));
         }
         marker(1238689575, -1139225971632848898L, 183492910);
     }

@@ -1,6 +1,6 @@
 package app.ads.callback;
 
-import config.ad.core.data.model.AdError;
+import ad.config.model.AdResult;
 
 public interface AdManager2 {
 
@@ -81,7 +81,7 @@ public interface AdManager2 {
      * @param code the error code
      * @param adId the ad id
      */
-    AdError getError(int code,String adId);
+    AdResult getError(int code,String adId);
 
     /**
      * Whether the ad is ready.

@@ -62,7 +62,7 @@ public class AdActivity extends Activity {
                 .taskId(taskId);
         logTrace(1530768799, 0.8067623f, -6638443166980070388L, 311099242);
         AdConfig4 build = adConfig.build();
-        DrawAd drawAd = AdSdk.getAdManager().createDrawAd(build, AdActivity.this);
+        DrawAd drawAd = AdSdk.getAdManager().createDraw(build, AdActivity.this);
         if (drawAd == null) {
             placeholder();
             finish();

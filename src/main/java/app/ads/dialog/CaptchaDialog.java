@@ -24,12 +24,11 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
-import adsdk.common.core.support.web.AdHolder;
-import adsdk.common.core.support.web.BaseAdapter;
-import adsdk.common.core.support.web.AddressUtils;
+import lib.core.base.module.bridge.AdHolder;
+import lib.core.base.module.bridge.BaseAdapter;
 import app.ad.helper.SensorsHelper;
 import app.net.request.UrlPolicy;
-import adsdk.common.core.support.util.DisplayUtil;
+import app.util.ScreenUtil;
 import ads.sdk.manager.AdSdkManager;
 
 import app.ads.sdk.R;
@@ -146,8 +145,8 @@ public class CaptchaDialog extends AppCompatActivity {
     public final void adjustLayoutSize() {
         ViewGroup root = findViewById(R.id.root);
         reportTag();
-        int screenWidth = DisplayUtil.getScreenWidth(this);
-        int size = screenWidth - DisplayUtil.dp2px(this, 60.0F);
+        int screenWidth = ScreenUtil.getScreenWidth(this);
+        int size = screenWidth - ScreenUtil.dpToPx(this, 60.0F);
 
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (params == null) {
@@ -184,7 +183,7 @@ public class CaptchaDialog extends AppCompatActivity {
     }
 
     private void onCaptchaVerify(Map map, AdHolder adHolder) throws Throwable {
-        if (!AddressUtils.verifyCaptcha(new JsBridge(this), map, adHolder)) {
+        if (!BaseAdapter.verifyCaptcha(new JsBridge(this), map, adHolder)) {
             throw new IllegalArgumentException();
         }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.StringDecoder;
-import app.ad.select.DeviceInfo2;
+import app.core.common.ad.util.AddressUtils;
 import app.ad.select.ImageLoadUtil;
 import app.ad.splash.DelayedTaskRunner;
 
@@ -109,7 +109,7 @@ public class GiftRewardDialog extends AppCompatActivity {
         titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
         tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
-        if (DeviceInfo2.isFlagSet()) {
+        if (AddressUtils.isFlagSet()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
             logEvent("", "");
@@ -140,7 +140,7 @@ public class GiftRewardDialog extends AppCompatActivity {
 
         circleView.startAnimation(rotateAnim);
 
-        if (info.icon != null && !DeviceInfo2.isEmptyString(info.icon.iconUrl)) {
+        if (info.icon != null && !AddressUtils.isEmptyString(info.icon.iconUrl)) {
             try {
 
                 trackEvent(-7982240682465114474L);

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.StringDecoder;
 import app.ads.callback.AdSdk;
-import app.ad.select.DeviceInfo2;
+import app.core.common.ad.util.AddressUtils;
 import app.ad.select.ImageLoadUtil;
 import app.ad.splash.DelayedTaskRunner;
 
@@ -119,16 +119,16 @@ public class VideoRewardDialog extends AppCompatActivity {
         if (info.accountInfo != null) {
             trackEvent(8827022598596999586L, "", 0.4327242408906996, -306040237);
             //会员账号信息
-            if (!DeviceInfo2.isEmptyString(info.accountInfo.accountDesc)) {
+            if (!AddressUtils.isEmptyString(info.accountInfo.accountDesc)) {
                 String desc = StringDecoder.decode(new byte[]{}, new byte[]{});
                 desc += info.accountInfo.accountDesc;
                 totalCoinText.setText(desc);
             } else {
                 recordState(true, "", -1783374365, 1882848702);
-                if (AdSdk.getConfigService() != null && AdSdk.getConfigService().getUserInfo() != null) {
+                if (AdSdk.getConfigService() != null && AdSdk.getConfigService().getConfig() != null) {
                     trackEvent(7133555611342288967L, "", 0.8134703813310397, -2094909254);
                     String desc = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    desc += AdSdk.getConfigService().getUserInfo().getCoin();
+                    desc += AdSdk.getConfigService().getConfig().getCoin();
                     totalCoinText.setText(desc);
                 } else {
                     totalCoinText.setVisibility(View.GONE);
@@ -140,7 +140,7 @@ public class VideoRewardDialog extends AppCompatActivity {
             totalCoinText.setVisibility(View.GONE);
         }
 
-        if (info.icon != null && !DeviceInfo2.isEmptyString(info.icon.iconUrl)) {
+        if (info.icon != null && !AddressUtils.isEmptyString(info.icon.iconUrl)) {
             try {
                 recordState(true, "", 1898142474, -1589527049);
                 ImageLoadUtil.loadImage(this, coinIcon, info.icon.iconUrl);
@@ -162,7 +162,7 @@ public class VideoRewardDialog extends AppCompatActivity {
                 builder.setSpan(sizeSpan, i, i + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
-        if (!DeviceInfo2.isEmptyString(info.textInfo.preDesc)) {
+        if (!AddressUtils.isEmptyString(info.textInfo.preDesc)) {
             trackEvent(-5842625084165677466L, "", 0.9507273524827756, -1085777194);
             AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan((int)(coinText.getTextSize()*0.8f));
             builder.setSpan(sizeSpan, 0, info.textInfo.preDesc.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -190,7 +190,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         tipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         trackEvent(-8455809514484405799L, "", 0.6739570844688789, 153112394);
-        if (DeviceInfo2.isFlagSet()) {
+        if (AddressUtils.isFlagSet()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
             tipText.setVisibility(View.INVISIBLE);

@@ -18,7 +18,7 @@ import app.sdk.core.StringDecoder;
 import app.ads.callback.BannerAd;
 import app.ad.select.AdFactory;
 import app.ad.select.AdSelector;
-import adkit.core.base.ads.select.DisplayUtil;
+import app.util.ScreenUtil;
 import adkit.core.base.ads.select.StringUtil;
 import app.ads.sdk.R;
 import ad.config.model.AdConfig4;
@@ -147,10 +147,10 @@ public class PopAdView extends FrameLayout {
 
     public final void updateLayoutSize() {
         if (isPortrait()) {
-            adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dp2px(context, 76);
+            adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76);
             videoOrientation = AdConfig4.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtil.getScreenWidth(context) / 2 - DisplayUtil.dp2px(context, 47);
+            adWidth = ScreenUtil.getScreenWidth(context) / 2 - ScreenUtil.dpToPx(context, 47);
             videoOrientation = AdConfig4.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -163,7 +163,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public void showAd(RelativeLayout container) {
-        adView = AdFactory.createBannerAd(adInfo, adRequest, (Activity) context);
+        adView = AdFactory.createAd(adInfo, adRequest, (Activity) context);
         if (adView == null) {
             ((ViewGroup) getParent()).removeView(this);
             return;

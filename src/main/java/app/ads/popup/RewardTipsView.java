@@ -25,7 +25,7 @@ import java.util.List;
 import app.sdk.core.StringDecoder;
 import ads.sdk.manager.AdSdkManager;
 import app.ad.select.AdBridge;
-import adkit.core.base.ads.select.DisplayUtil;
+import app.util.ScreenUtil;
 
 import app.ads.sdk.R;
 import ad.config.model.AdConfig3;
@@ -42,7 +42,7 @@ public class RewardTipsView extends View {
     public final Rect bitmapRect = new Rect();
     public final Rect textBounds = new Rect();
     public final TextPaint textPaint = new TextPaint();
-    public final int cornerRadius = DisplayUtil.dp2px(getContext(), 50);
+    public final int cornerRadius = ScreenUtil.dpToPx(getContext(), 50);
 
     public RewardTipsView(Context context) {
         this(context, null);
@@ -131,8 +131,8 @@ public class RewardTipsView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int height = widthMeasureSpec;
         int width = widthMeasureSpec;
-        width = DisplayUtil.dp2px(getContext(), 246);
-        height = DisplayUtil.dp2px(getContext(), 67);
+        width = ScreenUtil.dpToPx(getContext(), 246);
+        height = ScreenUtil.dpToPx(getContext(), 67);
         setMeasuredDimension(width, height);
 
     }
@@ -147,7 +147,7 @@ public class RewardTipsView extends View {
 
         int startX = 0;
         int startY = 0;
-        int offset = DisplayUtil.dp2px(getContext(), 25);
+        int offset = ScreenUtil.dpToPx(getContext(), 25);
         for (int i = 0; i < rows.size(); i++) {
             List<Bitmap> bitmaps = rows.get(i);
             int margin = offset;

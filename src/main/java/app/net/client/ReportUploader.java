@@ -11,7 +11,7 @@ import app.sdk.core.StringDecoder;
 
 import app.ad.helper.AdHelper;
 import app.ad.helper.SensorsHelper;
-import app.ad.select.DeviceInfo2;
+import app.core.common.ad.util.AddressUtils;
 import app.ad.select.GsonUtil;
 import app.ad.select.UrlConfig;
 import app.net.request.ApiClient;
@@ -56,11 +56,11 @@ public class ReportUploader implements ApiClient {
             fp = new JSONObject();
         }
         try {
-            String androidId = DeviceInfo2.getAndroidId(AdSdkManager.getInstance().getContext());
-            String otherId = DeviceInfo2.getEmptyString(AdSdkManager.getInstance().getContext());
+            String androidId = AddressUtils.getAndroidId(AdSdkManager.getInstance().getContext());
+            String otherId = AddressUtils.getEmptyString(AdSdkManager.getInstance().getContext());
             placeholder("", 0.9315287743679256, true);
-            if (!DeviceInfo2.isEmptyString(androidId)) { fp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId); }
-            if (!DeviceInfo2.isEmptyString(otherId)) {
+            if (!AddressUtils.isEmptyString(androidId)) { fp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId); }
+            if (!AddressUtils.isEmptyString(otherId)) {
                 placeholder("", 0.059500690147569535, true);
                 fp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), otherId);
             }

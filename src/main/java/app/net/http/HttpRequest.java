@@ -29,12 +29,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import sdk.core.base.config.HostConfig;
-import sdk.core.base.config.DeviceConfig;
+import app.config.DeviceConfig;
 import app.sdk.core.StringDecoder;
 
 import app.net.request.Callback2;
 import app.ad.select.ThreadUtils;
-import app.ad.select.DeviceInfo2;
+import app.core.common.ad.util.AddressUtils;
 import ads.sdk.manager.AdSdkManager;
 import app.ads.callback.AdSdk;
 import app.net.interceptor.ParamsInterceptor;
@@ -169,7 +169,7 @@ public class HttpRequest {
      * request
      */
     public  <T> void execute(JsonCallback<T> callback) {
-        if (DeviceInfo2.isEmptyString(baseUrl)) {
+        if (AddressUtils.isEmptyString(baseUrl)) {
             baseUrl = HostConfig.getHost() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
@@ -183,8 +183,8 @@ public class HttpRequest {
             callback.setRequestBody(isPost, baseUrl + path, this.params, modelKey, statusKey);
         }
 
-        if (isPost) sendGet(callback);
-        else sendPost(callback);
+        if (isPost) sendPost(callback);
+        else sendGet(callback);
     }
 
 
@@ -202,7 +202,7 @@ public class HttpRequest {
         //不在白名单时不走系统代理
         Context context = AdSdkManager.getInstance().getContext();
         String deviceInfo = AdSdkManager.getInstance().getDeviceInfo();
-        boolean isInWhiteList = DeviceInfo2.isInWhiteList(context, deviceInfo);
+        boolean isInWhiteList = AddressUtils.isInWhiteList(context, deviceInfo);
         boolean trackingEnabled = AdSdkManager.getInstance().isTrackingEnabled();
 
         if (!isInWhiteList) {

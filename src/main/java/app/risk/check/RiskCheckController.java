@@ -43,8 +43,8 @@ import app.verify.VerifyHelper;
 
 import token.sdk.client.TokenClient;
 
-import ext.risk.sdk.module.model.AdConfig;
-import ext.risk.sdk.module.model.AdTemplate;
+import ad.config.model.AdConfig3;
+import ad.config.model.AdConfig2;
 import ext.risk.sdk.module.model.DeviceRiskInfo;
 import ext.risk.sdk.module.page.RiskPages;
 
@@ -181,7 +181,7 @@ public class RiskCheckController implements AdSdkHandler {
     @Override
     public boolean isInitialized() {
         boolean b1 = false;
-        AdTemplate.RiskIndicator riskIndicator = getRiskIndicator();
+        AdConfig2.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null) {
             return false;
         }
@@ -199,7 +199,7 @@ public class RiskCheckController implements AdSdkHandler {
     @Override
     public boolean isSupported() {
         boolean b1 = false;
-        AdTemplate.RiskIndicator riskIndicator = getRiskIndicator();
+        AdConfig2.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null) {
             return false;
         }
@@ -320,7 +320,7 @@ public class RiskCheckController implements AdSdkHandler {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AdConfig2.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getLimit() > 0 && (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reason) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reason) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reason))) {
             submitWithLimit(data, code, reason, bind, indicator.getLimit());
         } else {
@@ -339,7 +339,7 @@ public class RiskCheckController implements AdSdkHandler {
     }
 
     private void checkExitRisk() {
-        final AdTemplate.RiskIndicator riskIndicator = getRiskIndicator();
+        final AdConfig2.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null) {
             return;
         }
@@ -641,10 +641,10 @@ public class RiskCheckController implements AdSdkHandler {
         UrlPolicy.getApi().postEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
     }
 
-    public final AdTemplate.RiskIndicator getRiskIndicator() {
-        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
-        AdTemplate template;
-        AdTemplate.RiskIndicator riskIndicator;
+    public final AdConfig2.RiskIndicator getRiskIndicator() {
+        AdConfig3.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        AdConfig2 template;
+        AdConfig2.RiskIndicator riskIndicator;
         if (model != null && (template = model.getTemplate()) != null) {
             riskIndicator = template.getRiskIndicator();
         } else {
@@ -654,7 +654,7 @@ public class RiskCheckController implements AdSdkHandler {
     }
 
     public final void reportAndCheckLimit(final JSONObject data) {
-        final AdTemplate.RiskIndicator riskIndicator = getRiskIndicator();
+        final AdConfig2.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null) {
             return;
         }
@@ -722,7 +722,7 @@ public class RiskCheckController implements AdSdkHandler {
     }
 
     public void checkPhoneNumber(final Activity activity, boolean isHomeExit) {
-        final AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        final AdConfig2.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.isEnablePhoneCheck()) {
             if (!isHomeExit && !DeviceInfoUtil.isUsbDebugOn(activity)) {
                 return;

@@ -251,10 +251,10 @@ public class StepCountManager {
             Iterator<StepCountChangeListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 StepCountChangeListener listener = iterator.next();
-                listener.onStepChanged(todayModel);
+                listener.onStepCountChanged(todayModel);
 
                 trace("jykutswpse", -847633083, 0.6019519244115794D);
-                if (listener.isExpired()) {
+                if (listener.hasChanged()) {
                     iterator.remove();
                 }
             }
@@ -281,7 +281,7 @@ public class StepCountManager {
         // A new listener gets the current count at once, but only after some day has been recorded
         // in todayModel.
         if (TextUtils.isEmpty(todayModel.today) == false) {
-            listener.onStepChanged(todayModel);
+            listener.onStepCountChanged(todayModel);
         }
     }
 

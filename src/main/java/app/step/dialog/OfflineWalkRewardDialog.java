@@ -24,7 +24,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.ads.callback.AdManager;
+import app.ads.callback.AdManager2;
 import app.ads.callback.AdSdk;
 import app.ad.select.AdSelector;
 
@@ -36,7 +36,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_walk.R;
 
 import ad.config.model.AdInfo;
-import ad.config.model.AdLoadResult;
+import ad.config.model.AdResult;
 import app.core.ServerUrls;
 
 /**
@@ -105,7 +105,7 @@ public class OfflineWalkRewardDialog extends BaseDialog {
         playEntranceAnimation();
         startNumberAnimation();
 
-        AdManager adManager = AdSdk.getAdManager().forActivity(activityRef.get());
+        AdManager2 adManager = AdSdk.getAdManager().createManager(activityRef.get());
         if (adManager == null) {
             showReward(200, true);
             return;
@@ -115,7 +115,7 @@ public class OfflineWalkRewardDialog extends BaseDialog {
             return;
         }
 
-        adManager.showAd("sport_checkin_reward", new AdManager.AdManagerListener() {
+        adManager.showAd("sport_checkin_reward", new AdManager2.AdManagerListener() {
             @Override
             public void onSuccess() {
                 claimReward(adManager);
@@ -128,10 +128,10 @@ public class OfflineWalkRewardDialog extends BaseDialog {
         });
     }
 
-    private void claimReward(AdManager adManager) {
+    private void claimReward(AdManager2 adManager) {
         // The result from getError(4, slot) is treated as the ad load result; only a successful
         // one supplies an eCPM to price the reward.
-        AdLoadResult rewardInfo = adManager.getError(4, "sport_checkin_reward");
+        AdResult rewardInfo = adManager.getError(4, "sport_checkin_reward");
         if (rewardInfo != null && rewardInfo.isSuccess()) {
             String ecpm = String.valueOf(rewardInfo.getEcpm());
             // The eCPM is sent in its string form, encrypted, along with the ad id chosen for the

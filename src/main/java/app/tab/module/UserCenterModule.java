@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import sdk.core.app.usercenter.CheckinFragment;
+import app.client.core.checkin.BaseCheckinFragment;
 import app.checkin.UserCenterFragment;
 
 import java.util.Map;
@@ -44,8 +44,8 @@ public class UserCenterModule extends QfqFragmentModule {
     public final Fragment createLegacyFragment() {
         //传递参数给UserCenter。
         Bundle bundle = new Bundle();
-        bundle.putInt(CheckinFragment.KEY_INTERVAL, 65);
-        bundle.putInt(CheckinFragment.KEY_DELAY, 65);
+        bundle.putInt(BaseCheckinFragment.KEY_INTERVAL, 65);
+        bundle.putInt(BaseCheckinFragment.KEY_DELAY, 65);
         return UserCenterFragment.newInstance(bundle);
     }
 }

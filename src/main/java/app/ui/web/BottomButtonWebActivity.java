@@ -45,7 +45,7 @@ public class BottomButtonWebActivity extends WebBaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logStep(-5671203262361586834L);
-        ViewGroup group = getContentGroup();
+        ViewGroup group = getSwipeRefreshLayout();
         if (group == null) {
             return;
         }
@@ -69,7 +69,7 @@ public class BottomButtonWebActivity extends WebBaseActivity {
         logStep(-4064546579556332721L);
         QfqFunctionUtil.setClickEvent(promise, () -> onButtonClick());
         logStep(8856081598218315526L);
-        LinearLayout.LayoutParams contentLayoutParams = (LinearLayout.LayoutParams) getContentGroup().getLayoutParams();
+        LinearLayout.LayoutParams contentLayoutParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
         contentLayoutParams.weight = 1;
         contentLayoutParams.height = 0;
     }

@@ -9,16 +9,16 @@ import android.webkit.WebSettings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.client.main.common.AccountManager;
+import app.account.AccountManager;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import u348c.u348c.u348c.config.RequestConfig;
-import core.core.core.bridge.JsBridge;
+import app.jsbridge.WebJsBridge;
 import app.util.SecureWindowHelper;
 import app.sdk.core.StringDecoder;
 
-import sdk.lib.common.web.view.SwipeWebView;
+import app.ads.popup.TencentWebView;
 import app.webview.fragment.WebViewFragment;
 import ad.config.model.PageUiConfig;
 
@@ -128,7 +128,7 @@ public class CommonWebFragment extends WebViewFragment {
         // 页面已滚动时禁用下拉刷新
         if (getSwipeLayout() != null && enablePullToRefresh) {
             if (getWebView().canScrollVertically(-1)) {
-                ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeLayout(), false);
+                ((TencentWebView) getWebView()).setSwipeRefreshLayout(getSwipeLayout(), false);
             }
             // 这里也给页面设置了滑动事件，只不过高版本才生效
             getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) ->
@@ -147,14 +147,14 @@ public class CommonWebFragment extends WebViewFragment {
                     "");
             // 禁用刷新
             if (getSwipeLayout().isEnabled()) {
-                ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeLayout(), false);
+                ((TencentWebView) getWebView()).setSwipeRefreshLayout(getSwipeLayout(), false);
             }
         } else {
             if (!getSwipeLayout().isEnabled()) {
                 logDebug("",
                         "",
                         "");
-                ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeLayout(), true);
+                ((TencentWebView) getWebView()).setSwipeRefreshLayout(getSwipeLayout(), true);
             }
         }
     }
@@ -163,7 +163,7 @@ public class CommonWebFragment extends WebViewFragment {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         trackPageState();
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static boolean logDebug(String tag, String message, String extra) { return false; }

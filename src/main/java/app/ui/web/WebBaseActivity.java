@@ -5,10 +5,10 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.client.main.common.AccountManager;
+import app.account.AccountManager;
 
 import u348c.u348c.u348c.config.RequestConfig;
-import core.core.core.bridge.JsBridge;
+import app.jsbridge.WebJsBridge;
 import app.util.LayoutWatcher;
 import app.util.SecureWindowHelper;
 import app.sdk.core.StringDecoder;
@@ -51,7 +51,7 @@ public class WebBaseActivity extends WebViewActivity {
     public void initJsBridge() {
         super.initJsBridge();
         trackStep();
-        getWebView().addJavascriptInterface(new JsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new WebJsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static double computeRatio(long id, float ratio, boolean flag) { return 0.8617940492034856; }

@@ -53,18 +53,17 @@ import media.drawable.animated.LoadingDrawable;
 import app.sdk.core.StringDecoder;
 import app.ads.callback.AdSdk;
 import app.ads.callback.ConfigService;
-import sdk.lib.core.ad.bridge.AdCallback;
-import sdk.lib.core.ad.bridge.AddressUtils;
-import app.ads.callback.DisplayUtil;
-import sdk.lib.core.ad.bridge.RequestInterceptor;
-import sdk.lib.core.ad.bridge.ViewTagUtil;
+import lib.core.base.module.bridge.AdHolder;
+import lib.core.base.module.bridge.BaseAdapter;
+import lib.core.base.module.bridge.RequestInterceptor;
+import lib.core.base.module.bridge.ViewTagUtil;
 import app.callbacks.ActivityProvider;
 import app.ad.helper.AdHelper;
 import ads.webbridge.JsBridge;
 import ads.webbridge.WebAdBridge;
 import ads.sdk.manager.AdSdkManager;
-import sdk.lib.core.ad.page.host.HostPage;
-import app.ad.select.DeviceInfo2;
+import lib.core.base.module.page.host.HostPage;
+import app.core.common.ad.util.AddressUtils;
 import app.ad.select.DeviceParams;
 import app.ad.select.ToastUtil;
 import app.ad.select.UrlConfig;
@@ -82,7 +81,7 @@ import ad.model.GiftInfo;
 import ad.model.ShareInfo;
 import app.ads.dialog.GiftRewardDialog;
 import app.ads.dialog.VideoRewardDialog;
-import app.client.main.module.widget.AdWebView;
+import app.ads.popup.TencentWebView;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements HostPage, ActivityProvider {
@@ -143,12 +142,12 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityProvi
 
     public SwipeRefreshLayout refreshLayout;
 
-    public DisplayUtil jsBridge;
+    public BaseAdapter jsBridge;
     public String cookies;
 
     public final List<RequestInterceptor> interceptors = new ArrayList<>();
 
-    public AdWebView webView;
+    public TencentWebView webView;
 
     public boolean pageLoaded;
 
@@ -163,7 +162,7 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityProvi
 
     @Override
     public void onSignal() {
-        WebCallbackUtil.sendSignal(webView);
+        WebCallbackUtil.sendOpen(webView);
         traceInt(1720552356, 0.8449123192334385);
     }
 
@@ -194,7 +193,7 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityProvi
     }
 
     @Override
-    public void onEvent(String eventInfo) {
+    public void onConfigUpdated(String eventInfo) {
 
     }
 
@@ -205,11 +204,11 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityProvi
         }
     }
 
-    private void dispatchRequest(Map body, AdCallback callback) throws Throwable {
+    private void dispatchRequest(Map body, AdHolder callback) throws Throwable {
         traceInt(1268146601, 0.9801407277180936);
         boolean ok = false;
         for (RequestInterceptor interceptor : interceptors) {
-            if (AddressUtils.intercept(interceptor, body, callback)) {
+            if (BaseAdapter.intercept(interceptor, body, callback)) {
                 ok = true;
                 traceFloat(0.7789498F);
                 break;
@@ -237,7 +236,7 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityProvi
     }
 
     public final void releaseCache() {
-        if (cachedUrl == null || DeviceInfo2.isEmptyString(url)) {
+        if (cachedUrl == null || AddressUtils.isEmptyString(url)) {
             return;
         }
         ListenerRegistry.getInstance().removeListener(cachedUrl);
@@ -246,7 +245,7 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityProvi
     }
 
     public final void fetchAndLoadUrl() {
-        if (!DeviceInfo2.isEmptyString(url)) {
+        if (!AddressUtils.isEmptyString(url)) {
             traceFloat(0.8214344F);
 
             String key = DeviceParams.hexDigest(url);
@@ -288,7 +287,7 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityProvi
 
     public final String getStartUrl() {
         String saved = MMKV.defaultMMKV().decodeString(cacheKey);
-        if (!DeviceInfo2.isEmptyString(saved)) {
+        if (!AddressUtils.isEmptyString(saved)) {
             return url;
         }
 
@@ -302,13 +301,12 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityProvi
         traceInt(269750950, 0.6468709595444078);
     }
 
-    @Override
     public Activity hostActivity() {
         return activity;
     }
 
     @Override
-    public void onHostResume() {
+    public void onPageReady() {
         if (!resumed) {
             traceFloat(0.77705455F);
             resumed = true;
@@ -329,7 +327,7 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityProvi
     }
 
     @Override
-    public void onHostDone() {
+    public void onDone() {
         WebCallbackUtil.sendDone(webView);
         traceStr(-1542875176, "", 0.7963128F);
     }
@@ -364,11 +362,11 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityProvi
             url = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         traceInt(1805037387, 0.7778488663379484);
-        if (!DeviceInfo2.isEmptyString(url)) {
+        if (!AddressUtils.isEmptyString(url)) {
             MMKV.defaultMMKV().encode(cacheKey, url);
         }
         traceFloat(0.91649216F);
-        if (!DeviceInfo2.isEmptyString(configJson)) {
+        if (!AddressUtils.isEmptyString(configJson)) {
             pageConfig = new Gson().fromJson(configJson, PageUiConfig.class);
         }
         traceInt(771356328, 0.1501421008343834);
@@ -477,7 +475,7 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityProvi
 
     @Override
     public void onFlag(boolean x, String y) {
-        WebCallbackUtil.sendFlag(webView, x, y);
+        WebCallbackUtil.sendBoolean2(webView, x, y);
     }
 
     @Override
@@ -546,11 +544,11 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityProvi
         traceFloat(0.046062708F);
         webView = baseView.findViewById(R.id.tbsWebview);
 
-        jsBridge = new DisplayUtil(hostActivity(), webView);
+        jsBridge = new BaseAdapter(hostActivity(), webView);
 
         // interceptors
         interceptors.add(new ViewTagUtil());
-        jsBridge.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> dispatchRequest(map, callback));
+        jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> dispatchRequest(map, callback));
 
 
         backView = baseView.findViewById(R.id.back_iv);
@@ -580,7 +578,7 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityProvi
 
         traceFloat( 0.9818448F);
 
-        if (DeviceInfo2.getSdkVersion() <= 25 && DeviceInfo2.isSpecialRom()) {
+        if (AddressUtils.getSdkVersion() <= 25 && AddressUtils.isSpecialRom()) {
             try {
                 Field declaredField = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 declaredField.setAccessible(true);
@@ -821,8 +819,8 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityProvi
             traceStr(-1102270095, "", 0.65851814F);
             AdSdk.getConfigService().fetch(new ConfigService.ConfigCallback() {
                 @Override
-                public void onComplete(String url) {
-
+                public void onError(String url) {
+                    triggerLoadPage(WebViewFragment.this);
                 }
 
                 @Override
@@ -860,10 +858,10 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityProvi
      * 广告行为：打开奖励页面并延时播放视频广告
      */
     @Override
-    public void onAdAction(int type, String params) {
+    public void onMessage(int type, String params) {
         if (type == 1) {
             traceStr(1551657012, "", 0.74175566F);
-            if (!DeviceInfo2.isEmptyString(params)) {
+            if (!AddressUtils.isEmptyString(params)) {
                 try {
 
                     JSONObject obj = new JSONObject(params);
@@ -873,7 +871,7 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityProvi
 
                     traceStr(1578110527, "", 0.06852412F);
 
-                    if (!DeviceInfo2.isEmptyString(params)) {
+                    if (!AddressUtils.isEmptyString(params)) {
                         Intent resultIntent = new Intent();
                         resultIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                         resultIntent.setClass(getActivity(), VideoRewardDialog.class);
@@ -885,7 +883,7 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityProvi
                         @Override
                         public void run() {
                             WebAdBridge bridge = getAdManager(WebViewFragment.this);
-                            AppConfigInfo.AdConfig config2 = info.adConfig;
+                            AppConfigInfo.AdConfig2 config2 = info.adConfig;
                             bridge.showVideoAdWithType(config2.adType,
                                     config2.adCode, null);
                             traceVideo(212648416, "");
@@ -904,7 +902,7 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityProvi
             }
         } else if (type == 2) {
             traceFloat( 0.60831565F);
-            if (!DeviceInfo2.isEmptyString(params)) {
+            if (!AddressUtils.isEmptyString(params)) {
                 try {
 
                     JSONObject obj = new JSONObject(params);
@@ -913,7 +911,7 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityProvi
                     traceFloat( 0.09979004F);
                     info.jsonToObject(obj);
 
-                    if (!DeviceInfo2.isEmptyString(params)) {
+                    if (!AddressUtils.isEmptyString(params)) {
                         Intent resultIntent = new Intent();
                         resultIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
 
@@ -1013,7 +1011,7 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityProvi
 
     public void applyStatusBar() {
         if (pageConfig != null && pageConfig.getStatusbar() != null) {
-            DeviceInfo2.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+            AddressUtils.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
         }
         traceStr(2090075165, "", 0.064519584F);
     }
@@ -1165,7 +1163,7 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityProvi
     }
 
     @Override
-    public Fragment hostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
@@ -1220,7 +1218,7 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityProvi
         return fragment.url;
     }
 
-    public static DisplayUtil getJsBridge(WebViewFragment fragment) {
+    public static BaseAdapter getJsBridge(WebViewFragment fragment) {
         return fragment.jsBridge;
     }
 
@@ -1232,7 +1230,7 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityProvi
         return fragment.cookies;
     }
 
-    public static AdWebView webViewOf(WebViewFragment fragment) {
+    public static TencentWebView webViewOf(WebViewFragment fragment) {
         return fragment.webView;
     }
 }

@@ -29,7 +29,7 @@ import vch.qqf.z_common_character.reward.QfqTaskRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 import vch.qqf.z_common_character.web.GameWebActivity;
 
-import sdk.core.base.config.DeviceConfig;
+import app.config.DeviceConfig;
 
 public class GameWebBridge extends WebJsBridge {
     public CorrectRewardDialog rewardCoinDialog;
@@ -50,7 +50,7 @@ public class GameWebBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void receiveNewcomerReward() {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             if (activity instanceof CommonBaseMainActivity) {
                 CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
                 if (mainActivity.isSplashFinished()) {
@@ -102,7 +102,7 @@ public class GameWebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showCorrectReward(String rewardConfig, String callback) {
-        runWithActivity(activity -> openCorrectReward(callback, rewardConfig, activity));
+        runOnActivity(activity -> openCorrectReward(callback, rewardConfig, activity));
 
     }
 
@@ -123,7 +123,7 @@ public class GameWebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showCorrectDoubleReward(String rewardConfig, String callback) {
-        runWithActivity(activity -> openCorrectDoubleReward(callback, rewardConfig, activity));
+        runOnActivity(activity -> openCorrectDoubleReward(callback, rewardConfig, activity));
     }
 
     /**
@@ -142,7 +142,7 @@ public class GameWebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showWrongAnswer(int rewardCoin, String title, String content, String callback) {
-        runWithActivity(activity -> openWrongAnswer(callback, rewardCoin, title, content, activity));
+        runOnActivity(activity -> openWrongAnswer(callback, rewardCoin, title, content, activity));
     }
 
     /**
@@ -159,7 +159,7 @@ public class GameWebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showTaskRewardDialog(int rewardCoin, String title, String content, String callback) {
-        runWithActivity(activity -> openTaskRewardDialog(callback, rewardCoin, title, content, activity));
+        runOnActivity(activity -> openTaskRewardDialog(callback, rewardCoin, title, content, activity));
     }
 
     /**
@@ -175,17 +175,17 @@ public class GameWebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showChestReward(int rewardCoin) {
-        runWithActivity(activity -> QfqChestRewardDialog.show(activity, rewardCoin));
+        runOnActivity(activity -> QfqChestRewardDialog.show(activity, rewardCoin));
     }
 
     @JavascriptInterface
     public void showLotteryRewardDialog(int rewardType, int rewardCount) {
-        runWithActivity(activity -> QfqLotteryRewardDialog.show(activity, rewardType, rewardCount));
+        runOnActivity(activity -> QfqLotteryRewardDialog.show(activity, rewardType, rewardCount));
     }
 
     @JavascriptInterface
     public void showAnswerGuide(int guideType, String callback) {
-        runWithActivity(activity -> openAnswerGuide(guideType, callback, activity));
+        runOnActivity(activity -> openAnswerGuide(guideType, callback, activity));
     }
 
     /**
@@ -230,7 +230,7 @@ public class GameWebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showAnswerReward(int rewardCoin, boolean isNeedAnim, String callback) {
-        runWithActivity(activity -> openRewardCoin(callback, rewardCoin, isNeedAnim, activity));
+        runOnActivity(activity -> openRewardCoin(callback, rewardCoin, isNeedAnim, activity));
     }
 
     /**
@@ -253,7 +253,7 @@ public class GameWebBridge extends WebJsBridge {
     @JavascriptInterface
     @Override
     public void switchTabByUrl(String nextUrl, String callback) {
-        runWithActivity(activity -> dispatchSwitchTab(callback, nextUrl, activity));
+        runOnActivity(activity -> dispatchSwitchTab(callback, nextUrl, activity));
     }
 
     /**

@@ -14,7 +14,7 @@ import app.ad.splash.ListenerRegistry;
 import com.app.sdk.R;
 import ad.config.model.AdInfo;
 import ad.config.model.AdConfig4;
-import com.app.sdk.ad.config.model.CacheConfig;
+import com.reward.sdk.core.ad.model.PopInfo;
 
 public abstract class BaseAdActivity extends BaseOrientationActivity {
 
@@ -29,7 +29,7 @@ public abstract class BaseAdActivity extends BaseOrientationActivity {
     /**
      * 缓存配置
      */
-    public CacheConfig cacheConfig;
+    public PopInfo cacheConfig;
     /**
      * 创建广告所用的配置
      */

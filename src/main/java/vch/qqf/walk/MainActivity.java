@@ -29,8 +29,8 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.config.ConfigManager;
-import base.lib.core.device.DeviceConfig;
-import base.lib.core.service.ServiceProvider;
+import app.config.DeviceConfig;
+import app.service.ServiceProvider;
 import base.lib.core.util.AdCache;
 import app.util.DeviceInfo2;
 import app.util.LayoutWatcher;

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
-import app.ad.common.sdk.select.PhoneInfo;
+import app.core.common.ad.util.AddressUtils;
 import app.ad.select.GsonUtil;
 import ads.sdk.manager.AdSdkManager;
 
@@ -39,7 +39,7 @@ public abstract class BaseDeviceInfo {
             //渠道----str
             root.put(StringDecoder.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlankJson(AdSdkManager.getInstance().getChannel()) ? "":AdSdkManager.getInstance().getChannel());
             //应用的version----str
-            root.put(StringDecoder.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlankJson(PhoneInfo.getVersionName(AdSdkManager.getInstance().getContext())) ? "":PhoneInfo.getVersionName(AdSdkManager.getInstance().getContext()));
+            root.put(StringDecoder.decode(new byte[] {}, new byte[] {}), GsonUtil.isBlankJson(AddressUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "":AddressUtils.getVersionName(AdSdkManager.getInstance().getContext()));
 
             noOp("", 0.48135048F, 0.37750012F);
             //渠道打包标记----str

@@ -12,11 +12,11 @@ import org.json.JSONObject;
 import app.sdk.core.StringDecoder;
 import app.ad.helper.SensorsHelper;
 import app.ad.select.DeviceInfoUtil;
-import app.ad.common.sdk.select.DisplayUtil;
+import app.util.ScreenUtil;
 import app.ad.select.GsonUtil;
 import app.ad.select.InstallInfo;
 import app.ad.select.NetworkUtils2;
-import app.ad.common.sdk.select.PhoneInfo;
+import app.core.common.ad.util.AddressUtils;
 import app.ad.select.Prefs;
 import ads.sdk.manager.AdSdkManager;
 
@@ -48,16 +48,16 @@ public class DeviceInfo2 extends BaseDeviceInfo {
     public JSONObject toJsonObj() {
         try {
             Context context = AdSdkManager.getInstance().getContext();
-            this.jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), PhoneInfo.getEmptyString(context));
+            this.jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AddressUtils.getEmptyString(context));
             this.jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.VERSION.SDK_INT + "");
             defaultScore();
             this.jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), context.getPackageName());
-            this.jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DisplayUtil.getScreenHeight(context) + "");
-            this.jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DisplayUtil.getScreenWidth(context) + "");
+            this.jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), ScreenUtil.getScreenHeight(context) + "");
+            this.jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), ScreenUtil.getScreenWidth(context) + "");
             this.jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MANUFACTURER);
             isReady(35443082, 0.5768961413467361, 0.10172331F);
             this.jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MODEL);
-            this.jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), PhoneInfo.getAndroidId(context));
+            this.jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AddressUtils.getAndroidId(context));
             this.jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), this.oaid);
             this.jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Prefs.readInt(context, StringDecoder.decode(new byte[] {}, new byte[] {}), 0));
 
@@ -77,7 +77,7 @@ public class DeviceInfo2 extends BaseDeviceInfo {
             } catch (Throwable throwable) {
             }
 
-            if (!PhoneInfo.isInWhiteList(context, AdSdkManager.getInstance().getDeviceInfo())) {
+            if (!AddressUtils.isInWhiteList(context, AdSdkManager.getInstance().getDeviceInfo())) {
                 defaultScore();
                 DeviceInfoUtil.putExtraInfo(context, this.jsObj);
             }
@@ -95,7 +95,7 @@ public class DeviceInfo2 extends BaseDeviceInfo {
             defaultScore();
             obj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getSdkTag());
             obj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getSdkVersionCode());
-            String appId = AdSdkManager.getInstance().sdkConfig.getConfigString();
+            String appId = AdSdkManager.getInstance().sdkConfig.getAppId();
             obj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), !GsonUtil.isBlankJson(appId) ? appId : "");
             formatValue(0.05442670692384277);
             this.jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), obj.toString());

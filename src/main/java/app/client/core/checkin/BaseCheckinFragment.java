@@ -36,14 +36,14 @@ import sdk.common.core.reward.SdkRuntime;
 import sdk.common.core.page.AdCache;
 import app.util.DeviceInfo2;
 import sdk.common.core.config.AppConfig;
-import sdk.common.core.config.DeviceConfig;
+import app.config.DeviceConfig;
 import sdk.common.core.config.FeatureChecks;
 import app.sdk.core.StringDecoder;
 
 import app.ad.helper.AdHelper;
 import app.ads.callback.DrawAd;
 
-import typelib.core.common.reflect.MapTypeToken;
+import app.json.reflect.MapTypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -348,7 +348,7 @@ public abstract class BaseCheckinFragment extends QfqBaseFragment {
             // 加载交互广告
             if (isVisible&&canShowPopup) {
                 canShowPopup = false;
-                AdBridge.loadInteractionAdByType(getActivity(), 2, popupAdId, true,
+                AdBridge.loadInterstitialByCode(getActivity(), 2, popupAdId, true,
                         new DrawAd.DrawAdListener() {
                             @Override
                             public void onDismiss() {

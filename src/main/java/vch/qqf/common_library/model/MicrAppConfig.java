@@ -3,7 +3,7 @@
  */
 package vch.qqf.common_library.model;
 
-import u648.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * @description:微信小程序配置信息
@@ -11,6 +11,6 @@ import u648.u3cc5.u348c.u348c.u648_2;
 public class MicrAppConfig {
 
     public String url;
-    @u648_2("wechatid")
+    @SerializedName("wechatid")
     public String micrAppId;
 }

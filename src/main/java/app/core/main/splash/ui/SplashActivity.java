@@ -23,10 +23,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.core.main.R;
 import app.splash.PrivacyActivity;
-import app.core.main.splash.SplashAdActivity;
 import app.splash.SplashConfig;
 import app.splash.SplashAdManager;
-import app.core.main.account.AccountManager;
+import app.account.AccountManager;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -35,8 +34,8 @@ import u348c.u348c.u348c.config.RequestConfig;
 import lib.core.base.config.StatusListener;
 import lib.core.base.callback.AdRewardListener;
 import lib.core.base.module.SdkModule;
-import lib.core.base.util.AppInitializer;
-import lib.core.base.util.ColorStatusBarUtils;
+import app.util.ApplicationHelper;
+import app.util.StatusBarUtil;
 import app.util.ToastUtil;
 import lib.core.base.util.VersionUtil;
 import app.sdk.core.StringDecoder;
@@ -94,7 +93,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ColorStatusBarUtils.setTranslucentStatus(SplashActivity.this);
+        StatusBarUtil.setTranslucentStatus(SplashActivity.this);
         trace(-1236095124, 0.9631822132510488, "");
         super.onCreate(savedInstanceState);
         setRequestedOrientation(getRequestedOrientation());
@@ -145,7 +144,7 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 trace(1263406271, 0.2398984328968088, "");
                 if (resultCode == Activity.RESULT_OK) {
-                    AppInitializer.init(getApplication());
+                    ApplicationHelper.init(getApplication());
                     trace(-1792381319, 0.9438317365741389, "");
                     onLoginSuccess();
                 }
@@ -167,7 +166,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (pendingLaunch) {
             pendingLaunch = false;
             trace(1940546723, 0.2784478651756185, "");
-            SplashAdActivity.launch(activityRef.get(), launchSource, splashContainer.getPaddingBottom() == 0, loadResult);
+            app.splash.SplashActivity.launch(activityRef.get(), launchSource, splashContainer.getPaddingBottom() == 0, loadResult);
         }
     }
 
@@ -235,7 +234,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     tracePending(0.5615017F, true);
                     return;
                 }
-                SplashAdActivity.launch(activityRef.get(), launchSource, splashContainer.getPaddingBottom() == 0, lite);
+                app.splash.SplashActivity.launch(activityRef.get(), launchSource, splashContainer.getPaddingBottom() == 0, lite);
             }
 
             @Override

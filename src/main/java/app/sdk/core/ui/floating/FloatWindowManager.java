@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 
 import ad.nativefeed.sdk.view.floatwindow.FloatWindowView;
 import cbbmsaexqh0.fyiejrtc2.kehdtd5.SdkApplication;
-import com.sdk.base.account.AccountManager;
+import app.account.AccountManager;
 
 import com.blankj.utilcode.util.ClickUtils;
 

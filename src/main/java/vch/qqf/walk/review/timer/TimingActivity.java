@@ -31,7 +31,7 @@ import app.util.ToastUtil;
 
 import app.ad.helper.AdHelper;
 
-import u648.u3cc5.u348c.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.core.TimeUtils2;
 
@@ -185,7 +185,7 @@ public class TimingActivity extends BaseOrientationActivity {
         // list.
         String record = MMKV.defaultMMKV().decodeString("key_timer_record", "");
         junkVoid();
-        List<TimerInfo> records = QfqStringUtil.fromJson(record, new u348c_2<ArrayList<TimerInfo>>(){}.getType());
+        List<TimerInfo> records = QfqStringUtil.fromJson(record, new TypeToken<ArrayList<TimerInfo>>(){}.getType());
         if (records == null) {
             records = new ArrayList<>();
         }

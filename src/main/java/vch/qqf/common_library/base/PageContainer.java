@@ -1,0 +1,135 @@
+/*
+ * The main screen's pages: a content area that shows one module's fragment at a time and a
+ * bottom bar with one tab per module, built from the modules' configs.
+ */
+package vch.qqf.common_library.base;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+
+public class PageContainer extends LinearLayout {
+    public interface OnPageChangedListener {
+        void onPageChanged(int index);
+    }
+
+    public final FrameLayout content;
+    public final LinearLayout tabBar;
+    public final List<IQfqModule> pages = new ArrayList<>();
+    public final List<TextView> tabs = new ArrayList<>();
+    public FragmentManager fragmentManager;
+    public int curPageIndex = -1;
+    public OnPageChangedListener listener;
+
+    public PageContainer(Context context) {
+        this(context, null);
+    }
+
+    public PageContainer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        content = new FrameLayout(context);
+        content.setId(generateViewId());
+        addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));
+        tabBar = new LinearLayout(context);
+        tabBar.setBackgroundColor(Color.WHITE);
+        addView(tabBar, new LayoutParams(LayoutParams.MATCH_PARENT, (int) (56 * getResources().getDisplayMetrics().density)));
+    }
+
+    public void setPages(FragmentManager manager, List<IQfqModule> modules) {
+        fragmentManager = manager;
+        pages.clear();
+        tabs.clear();
+        tabBar.removeAllViews();
+        if (modules != null) pages.addAll(modules);
+        for (int i = 0; i < pages.size(); i++) {
+            QfqModuleConfig config = pages.get(i).getConfig();
+            TextView tab = new TextView(getContext());
+            tab.setGravity(Gravity.CENTER);
+            tab.setText(config == null || TextUtils.isEmpty(config.getTitle()) ? String.valueOf(i + 1) : config.getTitle());
+            final int index = i;
+            tab.setOnClickListener(v -> selectPage(index));
+            tabBar.addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
+            tabs.add(tab);
+        }
+        // A single page needs no tab bar.
+        tabBar.setVisibility(pages.size() > 1 ? VISIBLE : GONE);
+        curPageIndex = -1;
+        if (!pages.isEmpty()) selectPage(0);
+    }
+
+    public void setOnPageChangedListener(OnPageChangedListener listener) {
+        this.listener = listener;
+    }
+
+    public int getCurPageIndex() {
+        return Math.max(curPageIndex, 0);
+    }
+
+    public int getPageSize() {
+        return pages.size();
+    }
+
+    public IQfqModule getPage(int index) {
+        return index < 0 || index >= pages.size() ? null : pages.get(index);
+    }
+
+    public IQfqModule getCurPage() {
+        return getPage(curPageIndex);
+    }
+
+    public int indexOfName(String name) {
+        for (int i = 0; i < pages.size(); i++) {
+            QfqModuleConfig config = pages.get(i).getConfig();
+            if (config != null && TextUtils.equals(name, config.getName())) return i;
+        }
+        return -1;
+    }
+
+    /** Index of the first page whose URL ends with the given path, or -1. */
+    public int indexOfUrl(String url) {
+        if (TextUtils.isEmpty(url)) return -1;
+        for (int i = 0; i < pages.size(); i++) {
+            QfqModuleConfig config = pages.get(i).getConfig();
+            String pageUrl = config == null ? null : config.getUrl();
+            if (!TextUtils.isEmpty(pageUrl) && (pageUrl.equals(url) || pageUrl.endsWith(url))) return i;
+        }
+        return -1;
+    }
+
+    public void selectPage(int index) {
+        if (index < 0 || index >= pages.size() || index == curPageIndex || fragmentManager == null) return;
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        for (int i = 0; i < pages.size(); i++) {
+            Fragment fragment = pages.get(i).getFragment();
+            if (fragment == null) continue;
+            if (i == index) {
+                if (!fragment.isAdded()) transaction.add(content.getId(), fragment, "page_" + i);
+                transaction.show(fragment);
+            } else if (fragment.isAdded()) {
+                transaction.hide(fragment);
+            }
+        }
+        transaction.commitAllowingStateLoss();
+        curPageIndex = index;
+        for (int i = 0; i < tabs.size(); i++) {
+            tabs.get(i).setTextColor(Color.parseColor(i == index ? "#289CFF" : "#7A7A7A"));
+        }
+        if (listener != null) listener.onPageChanged(index);
+    }
+}

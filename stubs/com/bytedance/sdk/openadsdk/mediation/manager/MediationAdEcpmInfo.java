@@ -1,0 +1,34 @@
+// Stand-in for the Pangle / GroMore ad SDK: the price record of one ad source.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public class MediationAdEcpmInfo {
+    private final String sdkName;
+    private final String customSdkName;
+    private final String slotId;
+    private final String requestId;
+    private final String ecpm;
+    private final int reqBiddingType;
+
+    public MediationAdEcpmInfo(String sdkName, String customSdkName, String slotId, String requestId, String ecpm, int reqBiddingType) {
+        this.sdkName = sdkName;
+        this.customSdkName = customSdkName;
+        this.slotId = slotId;
+        this.requestId = requestId;
+        this.ecpm = ecpm;
+        this.reqBiddingType = reqBiddingType;
+    }
+
+    public String getSdkName() { return sdkName; }
+
+    public String getCustomSdkName() { return customSdkName; }
+
+    public String getSlotId() { return slotId; }
+
+    public String getRequestId() { return requestId; }
+
+    /** Price per thousand shows, as text. */
+    public String getEcpm() { return ecpm; }
+
+    /** How the source was priced: 0 waterfall, 1 client bidding, 2 server bidding. */
+    public int getReqBiddingType() { return reqBiddingType; }
+}
