@@ -59,6 +59,11 @@ public class BackendServer {
         return backend;
     }
 
+    /** Runs the server alone and prints its address (port from -Dwalk.server.port, else free). */
+    public static void main(String[] args) throws IOException {
+        System.out.println(start().baseUrl());
+    }
+
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import app.config.DeviceConfig;
 import app.module.manager.FragmentModule;
-import platform.host.shared.module.SdkRuntime;
+import app.walk.review.modules.WebFragmentModule;
 
 import character.core.feature.dialog.IdiomQuizDialog;
 import app.event.EventPoster;
@@ -176,7 +176,7 @@ public class CharacterManager {
             // 2.通用实现
             switch (name) {
                 case "QFQ_WEB":
-                    module = new SdkRuntime();
+                    module = new WebFragmentModule();
                     break;
                 case "QFQ_MINE":
                     module = new FragmentModule();

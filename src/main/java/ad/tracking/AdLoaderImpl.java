@@ -224,6 +224,7 @@ public class AdLoaderImpl implements InterstitialAd {
 
     @Override
     public void show(final InterstitialAdListener e, final boolean isAutoClose) {
+        adResults.clear();
         scheduleTimeout();
 
         loadAd(4, feedAdCode, new ResultCallback() {

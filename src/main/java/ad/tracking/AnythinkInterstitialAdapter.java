@@ -188,7 +188,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements DrawAd, L
 
                 String adInfoStr = entity.getShowId();
 
-                String sdkAdResultCode = AddressUtils.describeCode(entity.getNetworkFirmId());
+                String sdkAdResultCode = AddressUtils.getLabelForCode(entity.getNetworkFirmId());
 
                 String traceId = getTraceId(sdkAdResultCode, adInfoStr);
 
@@ -205,7 +205,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements DrawAd, L
 
                 stepMark("", -1159170124);
 
-                String sdkAdResultCode = AddressUtils.describeCode(entity.getNetworkFirmId());
+                String sdkAdResultCode = AddressUtils.getLabelForCode(entity.getNetworkFirmId());
 
                 applyAdInfo(entity);
 
@@ -215,7 +215,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements DrawAd, L
 
                 valueMark(0.5208922810141356, 0.2371766F, 0.35034652521671494);
 
-                report2(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                doReport(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
 
                 if (listener != null) {
@@ -278,7 +278,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements DrawAd, L
 
         if (reportEvent != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
             weightMarker(0.28751383603647496);
-            String sdkAdResultCode = AddressUtils.describeCode(adInfo.getNetworkFirmId());
+            String sdkAdResultCode = AddressUtils.getLabelForCode(adInfo.getNetworkFirmId());
 
             if (!AddressUtils.isEmptyString(sdkAdResultCode)) {
                 reportEvent.platform(sdkAdResultCode);

@@ -48,8 +48,8 @@ public class RewardAdManager implements PopupAd {
             startAdActivity(activity, adType, adCode);
         } else {
             trace("");
-            if (this.listener != null) {
-                this.listener.onAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 		track("", 750507495, 0.007582128F);

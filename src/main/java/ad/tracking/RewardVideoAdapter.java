@@ -192,7 +192,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, Lis
                 rewardVideoAd.setRewardAdInteractionListener(
                         createInteractionListener(reportEvent, callback, rewardVideoAdListener));
                 rewardVideoAd.setRewardPlayAgainInteractionListener(
-                        createInteractionListener(playAgainSlot, callback, this.callback));
+                        createInteractionListener(playAgainSlot, callback, rewardVideoAdListener));
                 rewardVideoAd.showRewardVideoAd(getActivity());
             } else {
                 AdErrorCode adErrorAdRewardVideoNotReady = AdErrorCode.REWARD_VIDEO_NOT_READY;

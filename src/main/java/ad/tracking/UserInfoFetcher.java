@@ -20,7 +20,11 @@ import app.net.request.UrlPolicy;
 import app.sdk.core.StringDecoder;
 
 import ad.config.model.AdResponse;
+import ad.config.model.AdConfig3;
 import ad.config.model.ErrorInfo;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 public class UserInfoFetcher implements ConfigService {
 
@@ -128,6 +132,18 @@ public class UserInfoFetcher implements ConfigService {
         }
         logStep(0.52648985f,false);
 
+    }
+
+    @Override
+    public void openMicroApp(String originId, String path) {
+        AdConfig3.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        String appId = model == null || model.getTemplate() == null ? null : model.getTemplate().getWeChatAppID();
+        IWXAPI api = WXAPIFactory.createWXAPI(AdSdkManager.getInstance().getContext(), appId);
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.userName = originId;
+        req.path = path;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
+        api.sendReq(req);
     }
 
     @Override

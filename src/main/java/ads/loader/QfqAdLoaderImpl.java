@@ -145,7 +145,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback callback) {
-        AdBridge.showCpuAd(activity, container, adCode, callback);
+        AdBridge.showLpFeed(activity, container, adCode, callback);
     }
 
     @Override

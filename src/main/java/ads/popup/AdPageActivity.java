@@ -19,7 +19,7 @@ import app.util.ScreenUtil;
 import app.ads.callback.BannerAd;
 import app.sdk.core.StringDecoder;
 
-import app.sdk.core.ad.model.AdConfig;
+import ad.config.model.AdConfig4;
 import ad.config.model.AdInfo;
 
 import app.sdk.core.R;
@@ -33,7 +33,7 @@ public class AdPageActivity extends BaseOrientationActivity implements
     public ImageView adImage, adGetButton;
     public FrameLayout adImageLayout;
     public AdInfo adInfo;
-    public AdConfig adRequest;
+    public AdConfig4 adRequest;
     public RelativeLayout closeButton;
     public TextView countDownTv;
     public ImageView countdownImage;
@@ -94,7 +94,7 @@ public class AdPageActivity extends BaseOrientationActivity implements
     public final void loadAd(String adCode) {
         int adViewAcceptedWidth = ScreenUtil.getScreenWidth(context)
                 - ScreenUtil.dpToPx(context, 110.0F);
-        adRequest = new AdConfig.Builder().adCode(adCode)
+        adRequest = new AdConfig4.Builder().adCode(adCode)
                 .adViewAcceptedSize(adViewAcceptedWidth, 0).build();
         adInfo = AdSelector.chooseAd(adRequest.getAdCode(), 0);
         if (adInfo == null) {
@@ -172,7 +172,7 @@ public class AdPageActivity extends BaseOrientationActivity implements
         redpackLayout.setLayoutParams(params);
 
         ViewGroup.LayoutParams adParams = adImage.getLayoutParams();
-        adParams.width = (int) (DisplayUtil
+        adParams.width = (int) (ScreenUtil
                 .getScreenWidth(this) * 0.7173333333333334);
         adParams.height = (int) (params.width * 0.5390334572490706);
         adImage.setLayoutParams(adParams);
@@ -207,7 +207,7 @@ public class AdPageActivity extends BaseOrientationActivity implements
 
 
     // No channel yields a banner here, so the result is always null.
-    public final BannerAd requestAd(AdConfig adRequest) {
+    public final BannerAd requestAd(AdConfig4 adRequest) {
         if (adInfo != null) {
             String channelTag = adInfo.getChannel();
             if (channelTag.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

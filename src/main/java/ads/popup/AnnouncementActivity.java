@@ -91,7 +91,7 @@ public class AnnouncementActivity extends BaseOrientationActivity implements App
             e.printStackTrace();
         }
 
-        SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}
+        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}
                 , new byte[]{}), jsonObject);
     }
 

@@ -57,7 +57,7 @@ import app.ad.select.GsonUtil;
 import app.core.common.ad.util.AddressUtils;
 import app.ad.select.DeviceParams;
 import app.ad.select.UsageAccessHelper;
-import app.ad.select.ToastUtil;
+import app.util.ToastUtil;
 import ads.sdk.manager.AdSdkManager;
 import lib.core.base.module.page.host.HostPage;
 import app.ad.splash.DelayedTaskRunner;
@@ -414,7 +414,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(checkUrl));
                     logPageEvent(-2630666525564840920L, "");
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.show(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         logPageEvent(4821893945995104779L, "");
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);

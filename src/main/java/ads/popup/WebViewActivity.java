@@ -57,7 +57,7 @@ import app.callbacks.ActivityProvider;
 import app.ad.helper.AdHelper;
 import app.ad.select.GsonUtil;
 import app.core.common.ad.util.AddressUtils;
-import app.ad.select.ToastUtil;
+import app.util.ToastUtil;
 import app.ad.select.UsageAccessHelper;
 import app.ad.select.DeviceParams;
 import ads.sdk.manager.AdSdkManager;
@@ -412,7 +412,7 @@ public class WebViewActivity extends BaseOrientationActivity implements HostPage
                     //handle other content
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showToast(WebViewActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.show(WebViewActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         WebViewActivity.this.startActivity(intent);

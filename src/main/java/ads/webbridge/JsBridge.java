@@ -27,7 +27,7 @@ import app.ad.select.AdSelector;
 import app.ad.select.AesCrypto;
 import app.core.common.ad.util.AddressUtils;
 import app.ad.select.DeviceParams;
-import app.ad.select.ToastUtil;
+import app.util.ToastUtil;
 import ads.sdk.manager.AdSdkManager;
 import app.ad.splash.ListenerRegistry;
 import lib.core.base.module.page.host.HostPage;
@@ -77,7 +77,7 @@ public class JsBridge {
             android.content.ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             clipboard.setText(text);
         }
-        ToastUtil.showToast(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtil.show(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface

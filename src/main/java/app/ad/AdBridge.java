@@ -862,8 +862,8 @@ public class AdBridge {
     public static void registerAdHolder(Activity activity, String adCode, int reqId, String ext, StringCallback callback
     ) {
         final DialogAd ad;
-        if (!TextUtils.isEmpty(adCode) && sessionCache.containsKey(adCode)) {
-            ad = sessionCache.get(adCode);
+        if (!TextUtils.isEmpty(adCode) && sessionCache.containsKey(activity.getClass().getName() + adCode)) {
+            ad = sessionCache.get(activity.getClass().getName() + adCode);
         } else {
             ad = AdHelper.createDialogAd();
         }

@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import sdk.core.util.AdCache;
+import app.util.AdCache;
 import app.util.DeviceInfo2;
 import sdk.common.core.config.FeatureChecks;
 import app.config.DeviceConfig;

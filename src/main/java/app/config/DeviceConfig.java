@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import app.core.ServerUrls;
+import app.ad.select.UrlConfig;
 import app.model.ApiResponse;
 import app.model.CheckinConfig;
 import app.model.UserInfo;
@@ -28,6 +28,7 @@ import cbbmsaexqh0.fyiejrtc2.kehdtd5.SdkApplication;
 import sdk.common.core.config.FeatureChecks;
 
 /**
+ * 地址与 ServerUrls 的相同（UrlConfig 的各个 key 都是同一个后端）。
  * 用户数据：金币与余额（每个接口响应的 ext）、签到配置、提现绑定状态。
  */
 public class DeviceConfig {
@@ -120,14 +121,14 @@ public class DeviceConfig {
      * 重新请求用户数据（金币、余额、今日收益）
      */
     public void refresh() {
-        post(ServerUrls.getDataApiUrl() + "api/user/info", null, null);
+        post(UrlConfig.getBaseUrl() + "api/user/info", null, null);
     }
 
     /**
      * 重新请求提现列表，更新绑定状态
      */
     public void refreshWallet() {
-        post(ServerUrls.getWithdrawApiUrl() + "Withdraw/WithdrawList2", new JSONObject(), model -> {
+        post(UrlConfig.getBaseUrl() + "v2/Withdraw/WithdrawList2", new JSONObject(), model -> {
             JSONObject bind = model == null ? null : model.optJSONObject("bind");
             if (bind != null) {
                 bindInfo.wechat = bind.optInt("wechat") == 1;
@@ -140,7 +141,7 @@ public class DeviceConfig {
      * 重新请求签到配置
      */
     public void refreshCheckinData(Object tag, int type) {
-        post(ServerUrls.getApiV2Url() + "Home/GetCheckinSetting", new JSONObject(), model -> {
+        post(UrlConfig.getBaseUrl() + "v2/Home/GetCheckinSetting", new JSONObject(), model -> {
             if (model != null) {
                 checkinLiveData.postValue(GSON.fromJson(model.toString(), CheckinConfig.class));
             }

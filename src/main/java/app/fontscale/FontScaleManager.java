@@ -22,7 +22,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.dialog.BaseDialog;
 import app.permission.ui.PermissionRequestDialog;
-import app.permission.PermissionCallback;
+import app.permission.OnPermissionCallback;
 import app.permission.PermissionRequest;
 
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
@@ -126,7 +126,7 @@ public class FontScaleManager {
      * nothing back.
      */
     private void requestPermissionThenApply(Activity activity, float scale, boolean showToast, View view) {
-        PermissionRequest.requestPermission(activity, Manifest.permission.WRITE_SETTINGS, new PermissionCallback() {
+        PermissionRequest.requestPermission(activity, Manifest.permission.WRITE_SETTINGS, new OnPermissionCallback() {
             @Override
             public void onGranted() {
                 applyScale(activity, scale, showToast);

@@ -35,10 +35,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import base.sdk.core.js.BaseJsHelper;
-import base.sdk.core.listener.AdRewardListener;
-import base.sdk.core.login.SdkModule;
-import base.sdk.core.remote.ConfigFetcher;
-import base.sdk.core.util.SharedPrefs;
+import app.common.ad.AdRewardListener;
+import lib.core.base.module.SdkModule;
+import app.service.ServiceProvider;
+import app.common.util.SharedPrefs;
 import app.util.ToastUtil;
 
 import app.chips.LuckyChipManager;
@@ -440,12 +440,12 @@ public class WebJsBridge extends BaseJsHelper {
                 // 监听开屏广告奖励，之后刷新摇钱树
                 SplashAdManager.getInstance().addListener(new AdRewardListener() {
                     @Override
-                    public void onReward(int count) {
+                    public void onFinish(int count) {
                         runOnActivity(act -> showCoinWindow(mainActivity, act));
                     }
 
                     @Override
-                    public void onError(String code, String message, String extra) {
+                    public void onAdShow(String code, String message, String extra) {
                     }
 
                     private void showCoinWindow(CommonBaseMainActivity activity, Activity a) {
@@ -592,7 +592,7 @@ public class WebJsBridge extends BaseJsHelper {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        ConfigFetcher.getInstance().fetch(data -> callbackWithResult(jsCallback, data));
+        ServiceProvider.getInstance().loadConfig(data -> callbackWithResult(jsCallback, data));
     }
 
     @JavascriptInterface

@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import app.service.ServiceProvider;
-import lib.common.core.service.SdkRuntime;
+import lib.core.base.config.SdkRuntime;
 import app.util.ToastUtil;
 import app.config.ConfigManager;
 import app.sdk.core.StringDecoder;
@@ -182,7 +182,7 @@ public class TestInfoActivity extends AppCompatActivity {
 
         JsonInfoView templateInfoView = (JsonInfoView) findViewById(R.id.rv_template_info);
         templateInfoView.setTextSize(16);
-        String templateJson = QfqStringUtil.toJson(BridgeHolder.getBridge().getTemplateConfig());
+        String templateJson = QfqStringUtil.toJson(BridgeHolder.getBridge().getTemplate2());
         if (!TextUtils.isEmpty(templateJson)) {
             templateInfoView.setJson(templateJson);
         }

@@ -2,7 +2,7 @@ package app.net;
 
 import org.json.JSONObject;
 
-import app.core.ServerUrls;
+import app.ad.select.UrlConfig;
 import app.net.client.HttpClientImpl;
 import app.net.request.Callback2;
 
@@ -21,7 +21,7 @@ public class ParamApi {
             query.put("id", id);
         } catch (Exception ignored) {
         }
-        new HttpClientImpl().sendJson(ServerUrls.getDataApiUrl() + "api/application/parameter", query, new Callback2() {
+        new HttpClientImpl().sendJson(UrlConfig.getBaseUrl() + "api/application/parameter", query, new Callback2() {
             @Override
             public void onSuccess(String response) {
                 JSONObject root = null;

@@ -8,7 +8,7 @@ import android.os.Looper;
 import org.json.JSONObject;
 
 import app.account.AccountManager;
-import app.core.ServerUrls;
+import app.ad.select.UrlConfig;
 import app.net.client.HttpClientImpl;
 import app.net.request.Callback2;
 import cbbmsaexqh0.fyiejrtc2.kehdtd5.SdkApplication;
@@ -30,7 +30,7 @@ public class ServiceProvider {
     }
 
     public void fetchConfig(Listener listener) {
-        new HttpClientImpl().sendJson(ServerUrls.getDataApiUrl() + "api/application/config", null, new Callback2() {
+        new HttpClientImpl().sendJson(UrlConfig.getBaseUrl() + "api/application/config", null, new Callback2() {
             @Override
             public void onSuccess(String response) {
                 JSONObject model = null;

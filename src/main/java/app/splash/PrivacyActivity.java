@@ -26,8 +26,8 @@ import androidx.fragment.app.FragmentActivity;
 import app.sdk.base.R;
 import app.account.AccountManager;
 
-import lib.support.core.util.AdCache;
-import lib.support.core.util.SharedPrefs;
+import app.util.AdCache;
+import app.common.util.SharedPrefs;
 import app.util.StatusBarUtil;
 import app.util.ToastUtil;
 import app.sdk.core.StringDecoder;

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import ad.nativefeed.sdk.R;
 
 import app.sdk.core.StringDecoder;
-import support.base.common.listener.AdRewardListener;
+import app.common.ad.AdRewardListener;
 import app.util.StatusBarUtil;
 
 /**
@@ -65,7 +65,7 @@ public class SplashActivity extends FragmentActivity {
         }
         AdRewardListener listener = new AdRewardListener() {
             @Override
-            public void onClose(int state) {
+            public void onFinish(int state) {
                 SplashActivity.this.finish();
                 logStep(0.6669209919210545, false);
                 SplashActivity.this.overridePendingTransition(0, 0);
@@ -76,7 +76,7 @@ public class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onEvent(String s, String s1, String s2) {
+            public void onAdShow(String s, String s1, String s2) {
             }
         };
         SdkLauncher.getInstance().addListenerAt(0, listener);

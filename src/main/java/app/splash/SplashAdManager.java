@@ -37,7 +37,7 @@ import app.util.AppUtils;
 import app.common.util.DeviceInfo;
 import app.sdk.core.StringDecoder;
 
-import app.ads.callback.NativeSplashAd;
+import app.ads.callback.NativeAd2;
 import app.ads.callback.AdSdk;
 import app.ad.helper.AdHelper;
 
@@ -48,7 +48,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import ad.config.model.AdLoadConfig;
+import ad.config.model.AdConfig4;
 
 /**
  * 开屏广告管理类
@@ -68,7 +68,7 @@ public class SplashAdManager {
      * 当前开屏广告控制器
      */
     public AdController adController;
-    public SdkOptions config;
+    public SplashConfig config;
     public String lastAdUnitId;
     /**
      * 是否正在加载广告
@@ -116,7 +116,7 @@ public class SplashAdManager {
         this.loading = loading;
     }
 
-    public void init(Application application, SdkOptions config) {
+    public void init(Application application, SplashConfig config) {
         if (!AppUtils.isMainProcess(application)) {
             return;
         }
@@ -146,18 +146,18 @@ public class SplashAdManager {
         }
     }
 
-    public final void loadConfig(Context context, SdkOptions config) {
-        SdkOptions c = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, CONFIG_KEY), SdkOptions.class);
+    public final void loadConfig(Context context, SplashConfig config) {
+        SplashConfig c = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, CONFIG_KEY), SplashConfig.class);
         if (c != null) {
             config = c;
         }
         if (config == null) {
-            config = new SdkOptions();
+            config = new SplashConfig();
         }
         this.config = config;
     }
 
-    public SdkOptions getConfig() {
+    public SplashConfig getConfig() {
         return config;
     }
 
@@ -261,8 +261,8 @@ public class SplashAdManager {
             return;
         }
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getNavHeight(activity) - container.getPaddingBottom();
-        AdLoadConfig adConfig = new AdLoadConfig.Builder().adCode(source).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height).isOtherSplash(beforeInit).build();
-        NativeSplashAd splashAd;
+        AdConfig4 adConfig = new AdConfig4.Builder().adCode(source).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height).isOtherSplash(beforeInit).build();
+        NativeAd2 splashAd;
         if (TextUtils.isEmpty(adUnitId)) {
             if (timeoutHandler.hasMessages(0x2E)) {
                 return;
@@ -284,7 +284,7 @@ public class SplashAdManager {
             shouldCache = config.isShouldCache();
         }
         loading = true;
-        splashAd.showNative(container, new NativeSplashAd.NativeAdListener() {
+        splashAd.showNative(container, new NativeAd2.NativeAdListener() {
             @Override
             public void onSkip() {
                 finish(0);

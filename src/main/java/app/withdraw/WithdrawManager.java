@@ -26,7 +26,7 @@ import app.ad.helper.AdHelper;
 
 import app.account.AccountManager;
 import app.model.RewardInfo;
-import sdk.core.app.model.WithdrawPlatform;
+import app.model.WithdrawPlatform;
 import app.net.http.HttpRequest;
 
 import app.ads.dialog.CaptchaDialog;

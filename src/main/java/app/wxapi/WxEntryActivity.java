@@ -16,7 +16,7 @@ import sdk.core.base.data.ApiPaths;
 import app.config.DeviceConfig;
 import sdk.core.base.data.UserInfo;
 import app.module.manager.ModuleManager;
-import sdk.core.base.service.SdkModule;
+import lib.core.base.module.SdkModule;
 import app.service.ServiceProvider;
 import app.util.ToastUtil;
 

@@ -58,9 +58,9 @@ import media.sdk.core.module.api.SdkModule;
 import app.shell.sdk.ads.factory.AdFactoryProvider;
 import ad.config.model.AdConfig3;
 import ad.config.model.AdResponse;
-import app.shell.sdk.ads.model.AdSpec;
-import app.shell.sdk.ads.model.MediaTarget;
-import app.shell.sdk.ads.model.request.ConfigRequest;
+import config.ad.core.data.model.AdSpec;
+import mediasdk.api.ad.config.model.MediaConfig;
+import ad.sdk.bean.event.DeviceInfo2;
 import ads.popup.AnnouncementActivity;
 import app.shell.sdk.ads.prepare.SdkPreparer;
 
@@ -478,7 +478,7 @@ public class AdSdkManager {
     }
 
     public void reportPlatformEvent(String channel, int currentPlat) {
-        if (adConfigModel == null || pendingCallback == null || !pendingCallback.matchesChannel(channel)) return;
+        if (adConfigModel == null || pendingCallback == null || !pendingCallback.matchesSecret(channel)) return;
 
         // 双重检查：是否已经触发成功并上报过
         if (MMKV.defaultMMKV().decodeBool(reportedKey)) return;
@@ -532,7 +532,7 @@ public class AdSdkManager {
 
     public void reportOaid(String oaid) {
 
-        ConfigRequest deviceInfo = new ConfigRequest();
+        DeviceInfo2 deviceInfo = new DeviceInfo2();
         deviceInfo.setExt(sdkConfig.getExtras());
         if (!AddressUtils.isEmptyString(oaid)) {
             deviceInfo.setOaid(oaid);
@@ -648,7 +648,7 @@ public class AdSdkManager {
             return;
         }
 
-        MediaTarget target = sdkConfig.getTargetSize();
+        MediaConfig target = sdkConfig.getTargetSize();
         if (target == null) {
             return;
         }
@@ -748,7 +748,7 @@ public class AdSdkManager {
         return null;
     }
 
-    public MediaTarget getLoadingPlatform() {
+    public MediaConfig getLoadingPlatform() {
         if (isLoading && sdkConfig != null) {
             return sdkConfig.getTargetSize();
         }

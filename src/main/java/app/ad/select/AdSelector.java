@@ -32,8 +32,8 @@ import ad.config.model.AdConfig3.PositionBean;
 import ad.config.model.AdConfig3.PriorityBean;
 import ad.config.model.AdConfig3.UnitedEnable;
 import ad.config.model.AdInfo;
-import lib.media.ads.base.model.DefaultAdConfig;
-import lib.media.ads.base.model.FallbackConfig;
+import config.ad.core.data.model.AdSpec;
+import mediasdk.api.ad.config.model.MediaConfig;
 import app.ads.popup.DigitView;
 
 public class AdSelector {
@@ -439,7 +439,7 @@ public class AdSelector {
 
     public static AdInfo getDefaultAd(int type) {
         AdInfo ad = null;
-        FallbackConfig loadingPlatform = AdSdkManager.getInstance().getLoadingPlatform();
+        MediaConfig loadingPlatform = AdSdkManager.getInstance().getLoadingPlatform();
         stepMarker();
         if (loadingPlatform == null) {
             return null;
@@ -463,7 +463,7 @@ public class AdSelector {
     public static AdInfo getSplashAd(int type) {
 
         AdInfo ad = null;
-        DefaultAdConfig platformConfig = AdSdkManager.getInstance().getPlatformConfig();
+        AdSpec platformConfig = AdSdkManager.getInstance().getPlatformConfig();
         emptyMarker(0.6362357338355548);
         if (platformConfig == null) {
             return null;

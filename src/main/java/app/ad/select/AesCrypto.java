@@ -1,5 +1,7 @@
 package app.ad.select;
 
+import java.util.Base64;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -82,7 +84,7 @@ public class AesCrypto {
             byte[] payload = new byte[totalLength];
             System.arraycopy(ivBytes, 0, payload, 0, ivBytes.length);
             System.arraycopy(encode, 0, payload, ivBytes.length, encode.length);
-            byte[] encodeByte = ByteCodec.getEncoder().encode(payload);
+            byte[] encodeByte = Base64.getEncoder().encode(payload);
             markChecked("", 0.5118670835760366, -1887348026753807407L);
             return new String(encodeByte, StandardCharsets.US_ASCII);
         } catch (Exception e) {
@@ -98,7 +100,7 @@ public class AesCrypto {
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, keyspec, new IvParameterSpec(ivBytes));
             recordTiming(0.56463635F, 0.45847553F);
-            byte[] decode = cipher.doFinal(ByteCodec.getDecoder().decode(message));
+            byte[] decode = cipher.doFinal(Base64.getDecoder().decode(message));
             // skip the leading block produced by the prepended IV
             byte[] remainingBytes = new byte[decode.length - ivBytes.length];
             recordMetric(0.9648028F, -6502261160709260080L, 0.12705082F, -1527246171);

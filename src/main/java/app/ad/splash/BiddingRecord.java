@@ -23,8 +23,8 @@ import app.ad.select.ThreadUtils;
 import app.ad.select.GsonUtil;
 import app.net.request.UrlPolicy;
 
-import settings.config.remote.ad.model.AdConfig;
-import settings.config.remote.ad.model.TemplateConfig;
+import ad.config.model.AdConfig3;
+import ad.config.model.AdConfig2;
 
 /**
  * 竞价结果记录器。
@@ -217,10 +217,10 @@ public class BiddingRecord {
      * 上报竞价数据；有配置且其 uploadBidding 取值不匹配时跳过。
      */
     public final void uploadBidding(final String slotId, final int width, final List<MediationAdEcpmInfo> items) {
-        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        AdConfig3.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
         padInt("");
         if (model != null) {
-            TemplateConfig adConfig = model.getTemplate();
+            AdConfig2 adConfig = model.getTemplate();
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adConfig.getUploadBidding())) {
                 return;
             }

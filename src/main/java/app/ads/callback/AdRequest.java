@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.sdk.core.StringDecoder;
 import config.ad.core.data.model.AdSpec;
-import config.ad.core.data.model.TargetSize;
+import mediasdk.api.ad.config.model.MediaConfig;
 
 public class AdRequest {
     public String appId;        // App identifier
@@ -13,7 +13,7 @@ public class AdRequest {
     public boolean debugMode;   // Flag for debug mode
     public AdSpec adSpec;
     public Set<String> keywords;
-    public TargetSize targetSize;
+    public MediaConfig targetSize;
     public String userId;
     public String region;
     public String channel;
@@ -48,7 +48,7 @@ public class AdRequest {
     public String getSlotId() {
         return slotId;
     }
-    public TargetSize getTargetSize() {
+    public MediaConfig getTargetSize() {
         return targetSize;
     }
     public String getUserId() {
@@ -79,7 +79,7 @@ public class AdRequest {
         public boolean debugMode;
         public AdSpec adSpec;
         public Set<String> keywords;
-        public TargetSize targetSize;
+        public MediaConfig targetSize;
         public String userId;
         public String region;
         public String channel;
@@ -122,7 +122,7 @@ public class AdRequest {
             logEvent("", 0.7309097455372235, 824946025979686363L);
             return this;
         }
-        public AdRequestBuilder withTargetSize(TargetSize targetSize) {
+        public AdRequestBuilder withTargetSize(MediaConfig targetSize) {
             this.targetSize = targetSize;
             logEvent("", 0.878311183575341, -1778005955010587042L);
             return this;
@@ -219,7 +219,7 @@ public class AdRequest {
         request.extras = extras;
         return extras;
     }
-    public static TargetSize setTargetSize(AdRequest request, TargetSize targetSize) {
+    public static MediaConfig setTargetSize(AdRequest request, MediaConfig targetSize) {
         request.targetSize = targetSize;
         return targetSize;
     }

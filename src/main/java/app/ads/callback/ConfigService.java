@@ -16,6 +16,9 @@ public interface ConfigService {
     void setListener(ConfigServiceListener listener);
     void report(String event, String timestamp);
 
+    /** Opens the WeChat mini program {@code originId} at {@code path}. */
+    void openMicroApp(String originId, String path);
+
     interface ConfigServiceListener {
         void onEvent(String event, String timestamp);
     }

@@ -19,7 +19,7 @@ import app.ads.callback.BannerAd;
 import app.ad.select.AdFactory;
 import app.ad.select.AdSelector;
 import app.util.ScreenUtil;
-import adkit.core.base.ads.select.StringUtil;
+import app.core.common.ad.util.AddressUtils;
 import app.ads.sdk.R;
 import ad.config.model.AdConfig4;
 import ad.config.model.AdInfo;
@@ -120,7 +120,7 @@ public class PopAdView extends FrameLayout {
     public final void setupAd(String adCode, boolean translucent) {
         this.translucent = translucent;
 
-        if (StringUtil.isEmpty(adCode)) {
+        if (AddressUtils.isEmptyString(adCode)) {
             ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
             return;
         }
@@ -135,12 +135,12 @@ public class PopAdView extends FrameLayout {
 
         adInfo = AdSelector.chooseAd(adRequest.getAdCode(), 0);
 
-        if (null == adInfo || StringUtil.isEmpty(adInfo.getAdId())) {
+        if (null == adInfo || AddressUtils.isEmptyString(adInfo.getAdId())) {
             ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
             return;
         }
 
-        if (!StringUtil.isEmpty(adInfo.getChannel())) {
+        if (!AddressUtils.isEmptyString(adInfo.getChannel())) {
             remainingTime = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
@@ -168,7 +168,7 @@ public class PopAdView extends FrameLayout {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
-        adView.show(container, new BannerAd.AdListener() {
+        adView.loadBanner(container, new BannerAd.BannerAdListener() {
             @Override
             public void onAdClicked() {
                 adClicked = true;

@@ -441,7 +441,7 @@ public class HttpRequest {
                 enqueueRequest(request, callback);
             }
         } else {
-            AdSdk.getAdConfig().get(baseUrl, path, params, callback);
+            AdSdk.getAdConfig().trackRaw(baseUrl, path, params, callback);
         }
     }
 
@@ -459,7 +459,7 @@ public class HttpRequest {
                     .build();
             enqueueRequest(request, callback);
         } else {
-            AdSdk.getAdConfig().post(baseUrl, path, params, callback);
+            AdSdk.getAdConfig().trackWithBody(baseUrl, path, params, callback);
         }
     }
 

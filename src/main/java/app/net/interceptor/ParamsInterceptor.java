@@ -2,7 +2,6 @@ package app.net.interceptor;
 
 import java.io.IOException;
 
-import app.core.ServerUrls;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -11,7 +10,7 @@ import sdk.core.base.config.HostConfig;
 
 /**
  * Adds the common parameters to every request sent to the backend: the app's package and
- * version, and the test-mode flag.
+ * version.
  */
 public class ParamsInterceptor implements Interceptor {
 
@@ -32,7 +31,6 @@ public class ParamsInterceptor implements Interceptor {
             } catch (Exception ignored) {
             }
         }
-        url.addQueryParameter("test", String.valueOf(ServerUrls.isTestEnv()));
         return chain.proceed(request.newBuilder().url(url.build()).build());
     }
 }

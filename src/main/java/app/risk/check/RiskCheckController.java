@@ -32,12 +32,12 @@ import app.net.request.Callback2;
 import app.net.request.UrlPolicy;
 import app.valderia.ValdeRiaDb;
 import app.ad.helper.SensorsHelper;
-import app.sdk.core.ad.util.DeviceIdUtil;
+import app.core.common.ad.util.AddressUtils;
 import app.ad.select.DeviceInfoUtil;
 import app.ad.select.DeviceParams;
 import app.ad.select.SignatureUtils;
 import app.ad.select.ThreadUtils;
-import app.ad.select.ToastUtil;
+import app.util.ToastUtil;
 import app.verify.VerifyCallback;
 import app.verify.VerifyHelper;
 
@@ -291,7 +291,7 @@ public class RiskCheckController implements AdSdkHandler {
         Context context = AdSdkManager.getInstance().getContext();
         JSONObject data = new JSONObject();
         try {
-            String androidId = DeviceIdUtil.getAndroidId(context);
+            String androidId = AddressUtils.getAndroidId(context);
             if (androidId == null) {
                 androidId = "";
             }
@@ -301,7 +301,7 @@ public class RiskCheckController implements AdSdkHandler {
                 secData = "";
             }
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secData);
-            String serial = DeviceIdUtil.getEmptyString(context);
+            String serial = AddressUtils.getEmptyString(context);
             if (serial == null) {
                 serial = "";
             }
@@ -344,11 +344,11 @@ public class RiskCheckController implements AdSdkHandler {
             return;
         }
         Context context = AdSdkManager.getInstance().getContext();
-        String androidId = DeviceIdUtil.getAndroidId(context);
+        String androidId = AddressUtils.getAndroidId(context);
         if (androidId == null) {
             androidId = "";
         }
-        String serial = DeviceIdUtil.getEmptyString(context);
+        String serial = AddressUtils.getEmptyString(context);
         if (serial == null) {
             serial = "";
         }

@@ -9,7 +9,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.ad.select.DisplayUtil;
+import app.util.ScreenUtil;
 
 public abstract class AbstractClipStrategy implements ClipStrategy {
 
@@ -33,7 +33,7 @@ public abstract class AbstractClipStrategy implements ClipStrategy {
 		// Falls back to defaultRadius dp converted to pixels when the attribute is absent; recycle
 		// must come after this read.
 		radius = array.getDimension(
-			styleableId, DisplayUtil.dp2px(context, defaultRadius));
+			styleableId, ScreenUtil.dpToPx(context, defaultRadius));
 		array.recycle();
 	}
 

@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 
 import app.splash.PrivacyActivity;
 
-import core.core.core.util.SdkConfigurer;
+import ads.sdk.core.lib.util.SdkConfigurer;
 
 import app.sdk.core.StringDecoder;
 
-import app.ad.select.DisplayUtil;
+import app.util.ScreenUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -52,11 +52,11 @@ public class BottomButtonWebActivity extends WebBaseActivity {
         LinearLayout linearLayout = (LinearLayout) group.getParent();
         markLayout(-950203102);
         linearLayout.setBackgroundColor(Color.WHITE);
-        LinearLayout.LayoutParams buttonLayoutParams = new LinearLayout.LayoutParams(DisplayUtil.dp2px(this, 180), DisplayUtil.dp2px(this, 45));
+        LinearLayout.LayoutParams buttonLayoutParams = new LinearLayout.LayoutParams(ScreenUtil.dpToPx(this, 180), ScreenUtil.dpToPx(this, 45));
         buttonLayoutParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
         markStep();
-        buttonLayoutParams.topMargin = DisplayUtil.dp2px(this, 15);
-        buttonLayoutParams.bottomMargin = DisplayUtil.dp2px(this, 15);
+        buttonLayoutParams.topMargin = ScreenUtil.dpToPx(this, 15);
+        buttonLayoutParams.bottomMargin = ScreenUtil.dpToPx(this, 15);
         TextView promise = new TextView(this);
         formatRatio(0.010883216818055819);
         promise.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

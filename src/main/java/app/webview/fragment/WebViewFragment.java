@@ -49,7 +49,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import media.drawable.animated.LoadingDrawable;
+import media.anim.drawable.LoadingDrawable;
 import app.sdk.core.StringDecoder;
 import app.ads.callback.AdSdk;
 import app.ads.callback.ConfigService;
@@ -65,7 +65,7 @@ import ads.sdk.manager.AdSdkManager;
 import lib.core.base.module.page.host.HostPage;
 import app.core.common.ad.util.AddressUtils;
 import app.ad.select.DeviceParams;
-import app.ad.select.ToastUtil;
+import app.util.ToastUtil;
 import app.ad.select.UrlConfig;
 import app.ad.select.UsageAccessHelper;
 import app.ad.splash.DelayedTaskRunner;
@@ -595,7 +595,7 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityProvi
                             traceIntent();
 
                             if (intent.resolveActivity(getActivityOf(WebViewFragment.this).getPackageManager()) == null) {
-                                ToastUtil.showToast(getActivityOf(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtil.show(getActivityOf(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 traceIntent();
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -686,7 +686,7 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityProvi
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 Uri.parse(url));
                         if (intent.resolveActivity(getActivityOf(WebViewFragment.this).getPackageManager()) == null) {
-                            ToastUtil.showToast(getActivityOf(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.show(getActivityOf(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
 
                             traceUrl("");

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.splash.SplashAdManager;
 
-import sdk.core.base.listener.AdRewardListener;
+import app.common.ad.AdRewardListener;
 
 import character.dialog.CorrectRewardDialog;
 import character.dialog.ToastDialog;
@@ -59,11 +59,11 @@ public class GameWebBridge extends WebJsBridge {
                     SplashAdManager.getInstance().addListener(new AdRewardListener() {
 
                         @Override
-                        public void onAdShown(String adpid, String adpName, String adpPriceLevel) {
+                        public void onAdShow(String adpid, String adpName, String adpPriceLevel) {
                         }
 
                         @Override
-                        public void onReward(int eventId) {
+                        public void onFinish(int eventId) {
                             showNewcomerRewardDialog(mainActivity);
                         }
                     });
@@ -203,11 +203,11 @@ public class GameWebBridge extends WebJsBridge {
                 SplashAdManager.getInstance().addListener(new AdRewardListener() {
 
                     @Override
-                    public void onAdShown(String adpid, String adpName, String adpPriceLevel) {
+                    public void onAdShow(String adpid, String adpName, String adpPriceLevel) {
                     }
 
                     @Override
-                    public void onReward(int eventId) {
+                    public void onFinish(int eventId) {
                         showAnswerGuideDialog(mainActivity, guideType, callback);
                     }
                 });

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 import app.config.ConfigManager;
 import app.config.DeviceConfig;
 import app.service.ServiceProvider;
-import base.lib.core.util.AdCache;
+import app.util.AdCache;
 import app.util.DeviceInfo2;
 import app.util.LayoutWatcher;
 

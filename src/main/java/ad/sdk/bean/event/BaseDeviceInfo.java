@@ -10,7 +10,7 @@ import app.core.common.ad.util.AddressUtils;
 import app.ad.select.GsonUtil;
 import ads.sdk.manager.AdSdkManager;
 
-public abstract class BaseDeviceInfo {
+public abstract class BaseDeviceInfo extends com.adsdk.open.api.report.DeviceInfo {
 
     public JSONObject jsObj;
 

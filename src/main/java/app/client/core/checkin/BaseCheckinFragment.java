@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.client.core.R;
 import app.ad.AdBridge;
 import app.settings.SettingsActivity;
-import app.client.core.settings.ItemListActivity;
+import app.settings.PermissionActivity;
 import app.ui.holder.InfoViewHolder;
 import app.model.ActionCard;
 import app.net.http.HttpRequest;
@@ -33,7 +33,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import sdk.common.core.reward.SdkRuntime;
-import sdk.common.core.page.AdCache;
+import app.util.AdCache;
 import app.util.DeviceInfo2;
 import sdk.common.core.config.AppConfig;
 import app.config.DeviceConfig;
@@ -297,7 +297,7 @@ public abstract class BaseCheckinFragment extends QfqBaseFragment {
                     } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), SettingsActivity.class));
                     } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        startActivity(new Intent(getContext(), ItemListActivity.class));
+                        startActivity(new Intent(getContext(), PermissionActivity.class));
                     } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         AdCache.openCoupon(getActivity());
                     } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -20,8 +20,8 @@ import app.ad.helper.AdHelper;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import media.sdk.ad.config.model.AdTargetSize;
-import media.sdk.ad.config.model.AdSpec;
+import mediasdk.api.ad.config.model.MediaConfig;
+import config.ad.core.data.model.AdSpec;
 
 public class RequestConfig {
 
@@ -67,7 +67,7 @@ public class RequestConfig {
 
     public AdRequest sdkConfig;
 
-    public AdTargetSize policy;
+    public MediaConfig policy;
 
     public RequestConfig() {
         logTrace(1206399571, "", 6491669869591886618L);
@@ -144,7 +144,7 @@ public class RequestConfig {
         return appName;
     }
 
-    public void setPolicy(AdTargetSize adTargetSize) {
+    public void setPolicy(MediaConfig adTargetSize) {
         this.policy = adTargetSize;
         logTrace(-1099547548, "", 5779523036778483431L);
     }
@@ -327,7 +327,7 @@ public class RequestConfig {
         return appKey;
     }
 
-    public AdTargetSize getPolicy() {
+    public MediaConfig getPolicy() {
         return policy;
     }
 
@@ -370,7 +370,7 @@ public class RequestConfig {
 
         public String eventParam;
 
-        public AdTargetSize policy;
+        public MediaConfig policy;
 
         public String metricValue;
 
@@ -442,7 +442,7 @@ public class RequestConfig {
             return this;
         }
 
-        public RequestConfigBuilder setPolicy(AdTargetSize policy) {
+        public RequestConfigBuilder setPolicy(MediaConfig policy) {
             this.policy = policy;
             logStep();
             return this;

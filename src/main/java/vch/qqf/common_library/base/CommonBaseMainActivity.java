@@ -37,7 +37,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 
-import walk.walk.early.buxingji.R;
+import vch.qqf.common_library.R;
 
 public abstract class CommonBaseMainActivity extends AppCompatActivity {
     public static final int STATE_READY = 1;

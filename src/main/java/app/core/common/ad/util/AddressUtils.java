@@ -1,6 +1,10 @@
 package app.core.common.ad.util;
 
 import android.app.Activity;
+
+import app.ad.select.DeviceParams;
+import app.ad.select.GsonUtil;
+import app.ad.select.Prefs;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;

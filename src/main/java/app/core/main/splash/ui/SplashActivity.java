@@ -32,7 +32,7 @@ import java.util.Locale;
 
 import u348c.u348c.u348c.config.RequestConfig;
 import lib.core.base.config.StatusListener;
-import lib.core.base.callback.AdRewardListener;
+import app.common.ad.AdRewardListener;
 import lib.core.base.module.SdkModule;
 import app.util.ApplicationHelper;
 import app.util.StatusBarUtil;
@@ -198,14 +198,14 @@ public abstract class SplashActivity extends FragmentActivity {
     public void setupLoaders() {
         SplashAdManager.getInstance().addListener(new AdRewardListener() {
             @Override
-            public void onSuccess(String taskId, String rewardId, String params) {
+            public void onAdShow(String taskId, String rewardId, String params) {
                 stopProgressAnimation();
                 traceCode();
                 showUserName();
             }
 
             @Override
-            public void onFailure(int errorCode) {
+            public void onFinish(int errorCode) {
                 showUserName();
                 traceFailure(-374164213, true, "", 1521938067);
                 finish();

@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.core.util.AdCache;
+import app.util.AdCache;
 import app.util.ScreenUtil;
 import app.sdk.core.StringDecoder;
 

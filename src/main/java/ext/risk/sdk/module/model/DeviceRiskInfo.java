@@ -1,11 +1,17 @@
 /*
  * The device facts that RiskCheckController uploads for the risk check: app signature hash,
  * API level, hook / root / charging / USB debugging / Wi-Fi / emulator flags and the
- * accessibility state with its enabled services.
+ * accessibility state with its enabled services. It goes up as one JSON report.
  */
 package ext.risk.sdk.module.model;
 
-public class DeviceRiskInfo {
+import com.adsdk.open.api.report.event.EventReport;
+import com.google.gson.Gson;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class DeviceRiskInfo implements EventReport {
 
     public String md5;
     public int osVersion;
@@ -56,5 +62,14 @@ public class DeviceRiskInfo {
 
     public void setAccessibilityServices(String accessibilityServices) {
         this.accessibilityServices = accessibilityServices;
+    }
+
+    @Override
+    public JSONObject toJsonObj() {
+        try {
+            return new JSONObject(new Gson().toJson(this));
+        } catch (JSONException e) {
+            return new JSONObject();
+        }
     }
 }

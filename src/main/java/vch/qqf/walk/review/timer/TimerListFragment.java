@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import app.base.common.util.SharedPrefs;
+import app.common.util.SharedPrefs;
 
 import app.device.AsyncUtils;
 

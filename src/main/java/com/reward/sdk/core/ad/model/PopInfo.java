@@ -34,7 +34,8 @@ public class PopInfo implements Serializable {
         public String text;
         public String text1;
         public String text2;
-        /** Seconds of countdown before the button can be pressed. */
+        /** 1: the button counts down {@code time} seconds before it can be pressed. */
+        public int hasTimer;
         public int time;
     }
 }
