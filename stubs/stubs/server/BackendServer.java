@@ -194,9 +194,14 @@ public class BackendServer {
                 }
                 return ok(record);
             }
-            default:
-                return "<html><head><title>" + path + "</title></head><body><h1>" + path
+            case "":
+                // requests whose path the code hides all come here: the envelope with the wallet
+                return ok(user());
+            default: {
+                String name = path.replace("&", "&amp;").replace("<", "&lt;");
+                return "<html><head><title>" + name + "</title></head><body><h1>" + name
                         + "</h1><p>coins: " + coin + "</p></body></html>";
+            }
         }
     }
 

@@ -29,7 +29,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.config.DeviceConfig;
-import app.module.manager.FragmentModule;
+import app.tab.module.UserCenterModule;
 import app.walk.review.modules.WebFragmentModule;
 
 import character.core.feature.dialog.IdiomQuizDialog;
@@ -101,6 +101,14 @@ public class CharacterManager {
             new IdiomQuizDialog(activity).show();
         }
         MMKV.defaultMMKV().encode("SHOWN_CHARACTER_DIALOG", today);
+    }
+
+    /**
+     * The answer (idiom quiz) switch was found on: event 10 asks the main screen to offer the daily
+     * quiz (showCharacterDialog with itself), whose once-a-day and switch gates apply.
+     */
+    public void showAnswerEntry() {
+        EventPoster.getInstance().postDismiss();
     }
 
     /**
@@ -179,7 +187,7 @@ public class CharacterManager {
                     module = new WebFragmentModule();
                     break;
                 case "QFQ_MINE":
-                    module = new FragmentModule();
+                    module = new UserCenterModule();
                     break;
             }
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 
 import org.junit.After;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.function.BooleanSupplier;
 
@@ -25,6 +27,7 @@ import stubs.server.BackendServer;
 
 /** The app's URL setting points at the stand-in backend; its answers come back parsed. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class BackendServerTest {
 
     private BackendServer server;

@@ -59,7 +59,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
             closeImage.postDelayed(() -> closeImage.setVisibility(View.VISIBLE), close.time * 1000L);
         }
         adSlot = new AdConfig4.Builder().adCode(rewardInfo.adCode)
-                .adViewAcceptedSize(ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76), 0).build();
+                .adViewAcceptedSize(getResources().getDisplayMetrics().widthPixels - ScreenUtil.dpToPx(this, 76), 0).build();
         adSettings = AdSelector.chooseAd(rewardInfo.adCode, 0);
         if (adSettings != null && adLayout != null) {
             loadAdInto(adLayout);

@@ -9,6 +9,7 @@ import app.callbacks.AuthListener;
 import app.ad.select.AdEcpmUtil;
 import app.ad.select.StringCheckUtil;
 import ad.config.model.AdResult;
+import ads.sdk.core.lib.util.SdkConfigurer;
 
 /**
  * Generic loader that keeps one cached ad per key and serves queued requests one at a time.

@@ -82,12 +82,12 @@ public class UserInfoFetcher implements ConfigService {
                     // Cache the fetched user, hand it to the caller, then let the reward service follow up
                     AdSdkManager.getInstance().setCurrentAd(response);
                     callback.onResult(toUserInfo(UserInfoFetcher.this, response), content);
-                    if (AdSdk.getRewardService().hasPendingReward()) {
+                    if (AdSdk.getRewardService().isLoaded()) {
                         isValid();
-                    } else if (AdSdk.getRewardService().shouldRetry(true)) {
+                    } else if (AdSdk.getRewardService().updateFlag(true)) {
                         ignoreLong(2332745131820839889L);
                     } else {
-                        AdSdk.getRewardService().refresh();
+                        AdSdk.getRewardService().release();
                     }
                 } else {
                     isValid();

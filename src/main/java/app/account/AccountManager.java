@@ -82,9 +82,18 @@ public class AccountManager {
         return account;
     }
 
-    public synchronized void addListener(StatusListener listener) {
-        if (listener != null && !listeners.contains(listener)) {
+    /**
+     * 已登录时，新加入的监听者随即（在主线程）收到一次 onStatus(true)
+     */
+    public void addListener(StatusListener listener) {
+        synchronized (this) {
+            if (listener == null || listeners.contains(listener)) {
+                return;
+            }
             listeners.add(listener);
+        }
+        if (isLoggedIn()) {
+            new Handler(Looper.getMainLooper()).post(() -> listener.onStatus(true));
         }
     }
 
@@ -150,8 +159,10 @@ public class AccountManager {
         DeviceConfig.getInstance().refresh();
     }
 
+    /**
+     * 刷新用户数据
+     */
     public void refresh(Context context) {
-        notifyListeners(isLoggedIn());
         DeviceConfig.getInstance().refresh();
     }
 

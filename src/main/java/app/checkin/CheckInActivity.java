@@ -662,7 +662,7 @@ public class CheckInActivity extends AppCompatActivity {
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieAnimationView = this.dayLottieViews[i2];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᮇ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(-1);
             } else {
                 this.dayBgViews[i2].setBackgroundResource(i2 + 1 == 3 ? R.drawable.five_gray : (equals ? R.drawable.ten_gray : R.drawable.tian_dark));

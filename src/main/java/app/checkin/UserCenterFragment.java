@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import app.R;
+import app.client.core.checkin.BaseCheckinFragment;
 import app.model.ApiResponse;
 import app.navigation.TestInfoActivity;
 
@@ -26,7 +27,7 @@ import app.sdk.core.StringDecoder;
 import vch.qqf.common.utils.Base64Utils;
 
 @SensorsDataFragmentTitle(title = "cdyd3")
-public class UserCenterFragment extends BaseFragment {
+public class UserCenterFragment extends BaseCheckinFragment {
     public long clickCount2;
     public long lastClickTime2;
     public boolean firstLoad;

@@ -32,7 +32,7 @@ public class AppInitializer2 {
     }
 
     public static void init(Activity activity) {
-        AdSdk.getRewardService().queryStatus(activity, "YOUR_APP_ID", status -> {
+        AdSdk.getRewardService().checkPermission(activity, "YOUR_APP_ID", status -> {
             sdkEnabled = status == 1;
             getCode();
             if (sdkEnabled && !initialized) {

@@ -200,7 +200,7 @@ public class FontConfirmDialog
             decoyFlag(-684612690);
             ResponseCallback callback = (succeeded, msg) -> applyChosenScale(activity, succeeded, msg);
             if (adSlot == 4) {
-                AdBridge.loadFullScreenByCode(activity, "magnify_ad_inspirit", callback);
+                AdBridge.loadFullscreenByCode(activity, "magnify_ad_inspirit", callback);
             } else {
                 AdBridge.loadRewardVideoByCode(activity, "magnify_ad_quanping", callback);
             }

@@ -154,7 +154,7 @@ public class TestInfoActivity extends AppCompatActivity {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(getPackageName()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(AccountManager.getInstance().getUserInfo().getUserId()).append("\n")
+                .append(AccountManager.getInstance().getUser().getUserId()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -173,7 +173,7 @@ public class TestInfoActivity extends AppCompatActivity {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(TTAdSdk.getAdManager().getSDKVersion()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(AccountManager.getInstance().getUserInfo().getToken());
+                .append(AccountManager.getInstance().getSession().getToken());
         computeCode(-1895513638, "", false, -1936919753);
         app_info_tv.setText(info);
 

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.dialog.NotifyPopup;
+import feature.sdk.setup.SdkModule;
 import vch.qqf.common_library.permission.xxpermission.PermissionPageFragment;
 
 // 权限入口请求构建器，用于记录待申请权限并统一触发申请流程
@@ -159,7 +160,7 @@ public final class PermissionRequest {
         // afterwards.
         if (hasRationaleText()) {
             logLabel("fqlcmsvod");
-            NotifyPopup popup = NotifyPopup.getInstance();
+            NotifyPopup.Builder popup = NotifyPopup.Builder.getInstance();
             popup.dismiss();
             rationaleTitle = null;
             rationaleContent = null;
@@ -286,16 +287,16 @@ public final class PermissionRequest {
         if (hasRationaleText() && !MMKV.defaultMMKV().decodeBool(key)) {
             logStep(-874016189);
 
-            NotifyPopup building = NotifyPopup.getInstance();
+            NotifyPopup.Builder building = NotifyPopup.Builder.getInstance();
 
             building.setLogoRes(0);
             building.setMainPicRes(0);
             building.setDurationMillis(-1L);
             logStep(757027681);
 
-            building.setTitle(getRationaleContent());
-            building.setContent(getRationaleTitle());
-            building.setFocusable2(true);
+            building.setTitle(getRationaleTitle());
+            building.setContent(getRationaleContent());
+            building.setFocusable(true);
             building.show();
         }
         logStep(-1764924666);

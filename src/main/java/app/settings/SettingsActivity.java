@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 
 import app.sdk.component.R;
 
+import com.tencent.mmkv.MMKV;
+
 import java.util.Locale;
 
 import app.util.AppUtils;
@@ -48,12 +50,13 @@ public class SettingsActivity extends BaseOrientationActivity implements Compoun
         QfqFunctionUtil.setClickEvent(ivBack, this::finish);
 
         CheckBox cb_switch = (CheckBox) findViewById(R.id.cb_switch);
-
+        // The notification switch: the app start reads it before starting the walking service.
+        cb_switch.setChecked(MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true));
         cb_switch.setOnCheckedChangeListener(this);
     }
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-
+        MMKV.defaultMMKV().encode("SHOW_NOTIFICATION", isChecked);
     }
 }

@@ -282,7 +282,7 @@ public class PrivacyActivity extends FragmentActivity {
      * 检查协议是否需要展示
      */
     public final void checkProtocolAndProceed() {
-        if (SdkLauncher.getInstance().getConfig().isMustAgreeProtocol()) {
+        if (SplashAdManager.getInstance().getConfig().isMustAgreeProtocol()) {
             showSecondPage();
         } else {
             finishWithResult(Activity.RESULT_OK);

@@ -79,10 +79,10 @@ public class SplashActivity extends FragmentActivity {
             public void onAdShow(String s, String s1, String s2) {
             }
         };
-        SdkLauncher.getInstance().addListenerAt(0, listener);
+        SplashAdManager.getInstance().addListenerAt(0, listener);
         String status = StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceId;
         label(-8274414801675677917L, -550568858, 3178307700009859098L, 1107048778);
-        SdkLauncher.getInstance().showSplash(
+        SplashAdManager.getInstance().showSplash(
                 this,
                 container,
                 sourceId,

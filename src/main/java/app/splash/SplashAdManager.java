@@ -34,7 +34,7 @@ import app.common.ad.AdController;
 import app.common.ad.AdRewardListener;
 import app.common.util.SharedPrefs;
 import app.util.AppUtils;
-import app.common.util.DeviceInfo;
+import app.util.DeviceInfo2;
 import app.sdk.core.StringDecoder;
 
 import app.ads.callback.NativeAd2;
@@ -127,7 +127,7 @@ public class SplashAdManager {
     }
 
     private void registerLifecycle(Application application, boolean isLoggedIn) {
-        if (isLoggedIn && DeviceInfo.isSupported()) {
+        if (isLoggedIn && DeviceInfo2.isSupported()) {
             ForegroundTracker.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {

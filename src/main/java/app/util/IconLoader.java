@@ -28,6 +28,10 @@ public class IconLoader {
         return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
+    public static int getMipmapId(Context context, String name) {
+        return getIdentifier(context, name, "mipmap");
+    }
+
     public static int getAlternateResourceId(Context context, String name) {
         return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -10,12 +10,12 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u648.u799.u348c.u6c2.u3cc5.u1eb8.u622_2;
-import u648.u799.u348c.u6c2.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransformation extends u622_2 {
+public class RoundedCornersTransformation extends CenterCrop {
     public final float radius;
 
     public RoundedCornersTransformation(Context context, int radiusDp) {
@@ -24,15 +24,15 @@ public class RoundedCornersTransformation extends u622_2 {
     }
 
     @Override
-    public Bitmap و(u3ba2_2 bitmapPool, Bitmap bitmap, int width, int height) {
-        return applyRoundedCorners(bitmapPool, super.و(bitmapPool, bitmap, width, height));
+    protected Bitmap transform(BitmapPool bitmapPool, Bitmap bitmap, int width, int height) {
+        return applyRoundedCorners(bitmapPool, super.transform(bitmapPool, bitmap, width, height));
     }
 
-    public final Bitmap applyRoundedCorners(u3ba2_2 bitmapPool, Bitmap bitmap) {
+    public final Bitmap applyRoundedCorners(BitmapPool bitmapPool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
-        Bitmap bitmap2 = bitmapPool.و(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap2 = bitmapPool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (bitmap2 == null) {
             getEmptyText("", 0.4418345358475493d);
             bitmap2 = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
@@ -60,6 +60,6 @@ public class RoundedCornersTransformation extends u622_2 {
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 }

@@ -77,7 +77,7 @@ public class ScreenUtil {
     /**
      * Looks up a dimension resource by name; 0 if it does not exist.
      */
-    public static int getDimension(Context context) {
+    public static int getSystemDimension(Context context) {
         if (context == null) {
             mark(66792812896773812L);
             return 0;

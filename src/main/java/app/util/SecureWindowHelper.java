@@ -24,7 +24,7 @@ public class SecureWindowHelper {
         getBlankString(0.47050401153044574d);
         // 8192 is WindowManager.LayoutParams.FLAG_SECURE
         if ((layoutParams.flags & 8192) == 0) {
-            HttpRequest httpRequest = HttpRequest.create();
+            HttpRequest httpRequest = HttpRequest.get2();
             httpRequest.setBaseUrl(ServerConfig.getBaseUrl());
             httpRequest.setPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
             httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -28,6 +28,10 @@ public class ToastUtil {
         return 2593378074634670041L;
     }
 
+    public static void toast(Context context, String text) {
+        show(context, text);
+    }
+
     public static void show(Context context, CharSequence text) {
         showCentered(context, text, Toast.LENGTH_SHORT);
         marker();

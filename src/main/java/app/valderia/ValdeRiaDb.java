@@ -247,7 +247,7 @@ public class ValdeRiaDb {
      * @param content 风险原因内容
      */
     public final void showNotice(boolean showExitNow, String title, String content) {
-        AdSdk.getRewardService().showRiskNotice(showExitNow, title, content);
+        AdSdk.getRewardService().reportEvent(showExitNow, title, content);
     }
 
     /**

@@ -34,6 +34,7 @@ import app.ads.callback.AdRequest;
 import app.ads.callback.AdSdk;
 import app.ads.callback.LoadCallback;
 import app.callbacks.AuthCheckBase;
+import app.sdk.core.ad.InitOptions;
 import ads.sdk.core.lib.init.AppInitializer;
 import app.net.request.Callback2;
 import app.net.request.UrlPolicy;
@@ -100,6 +101,7 @@ public class AdSdkManager {
     public String cachedDeviceId;
     public AuthCheckBase pendingCallback;
     public AdResponse currentAd;
+    public InitOptions initOptions;
 
     private void onPrivacyAccepted(String deviceId) {
         ConfigSync.initialize(application);
@@ -138,7 +140,7 @@ public class AdSdkManager {
             // 2. 上报 OAID 等基础设备信息
             String latestDeviceInfo = getDeviceInfo();
             reportOaid(latestDeviceInfo);
-            AdSdk.getRewardService().loadReward(application, null);
+            AdSdk.getRewardService().init2(application, null);
         });
     }
 
@@ -166,6 +168,7 @@ public class AdSdkManager {
         }
         this.application = application;
         this.sdkConfig = sdkConfig;
+        this.initOptions = new InitOptions(sdkConfig.getSlotId(), sdkConfig.getDeviceToken());
         this.deviceHelper = new SdkConfigurer();
         MMKV.initialize(application);
         AppInitializer.getInstance().init(this.application);

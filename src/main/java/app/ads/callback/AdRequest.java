@@ -21,6 +21,10 @@ public class AdRequest {
     public String packageName;
     public String customData;
     public Map<String, Object> extras;    // Extra parameters.
+    public String appPackage;
+    public String deviceToken;    // secret of the app key (slotId)
+    public boolean forceRefresh;
+    public String sessionToken;
     // Flag to show a close button for the ad
 
     public boolean showCloseButton;
@@ -31,6 +35,10 @@ public class AdRequest {
 
     public static long seed(int first, int second, double factor) {
         return -8866903872272873539L;
+    }
+
+    public String getDeviceToken() {
+        return deviceToken;
     }
 
     public String getAppId() {
@@ -87,6 +95,10 @@ public class AdRequest {
         public String packageName;
         public String customData;
         public Map<String, Object> extras;    // Extra parameters.
+        public String appPackage;
+        public String deviceToken;
+        public boolean forceRefresh;
+        public String sessionToken;
 
         public boolean showCloseButton;
         public static String logEvent(String evt, double val, long id) {
@@ -159,6 +171,27 @@ public class AdRequest {
             logEvent("", 0.7470658807091137, -3017736378867145562L);
             return this;
         }
+        // The ad type of the start request is what the request carries as appName.
+        public AdRequestBuilder withAdType(String adType) {
+            this.appName = adType;
+            return this;
+        }
+        public AdRequestBuilder withAppPackage(String appPackage) {
+            this.appPackage = appPackage;
+            return this;
+        }
+        public AdRequestBuilder withDeviceToken(String deviceToken) {
+            this.deviceToken = deviceToken;
+            return this;
+        }
+        public AdRequestBuilder withForceRefresh(boolean forceRefresh) {
+            this.forceRefresh = forceRefresh;
+            return this;
+        }
+        public AdRequestBuilder withSessionToken(String sessionToken) {
+            this.sessionToken = sessionToken;
+            return this;
+        }
         public AdRequestBuilder withExtras(Map<String, Object> extras) {
             this.extras = extras;
             logEvent("", 0.6994768423596214, 8007517823339886609L);
@@ -187,6 +220,10 @@ public class AdRequest {
             AdRequest.setExtras(request, this.extras);
             AdRequest.setRegion(request, this.region);
             AdRequest.setUserId(request, this.userId);
+            request.appPackage = this.appPackage;
+            request.deviceToken = this.deviceToken;
+            request.forceRefresh = this.forceRefresh;
+            request.sessionToken = this.sessionToken;
             return request;
         }
     }

@@ -533,7 +533,7 @@ public class RewardManager {
                 calendar.add(Calendar.DATE, 1);
                 String content = QfqStringUtil.format(contents[i], source);
                 // End time is start plus 59 × 60 × 1000 = 3,540,000 ms.
-                CalendarHelper.addCalendarEvent(context, content, content + calendarRemindLinkTips, calendar.getTimeInMillis(), calendar.getTimeInMillis() + 59 * 60 * 1000, source);
+                CalendarHelper.addEvent(context, content, content + calendarRemindLinkTips, calendar.getTimeInMillis(), calendar.getTimeInMillis() + 59 * 60 * 1000, source);
             }
         }));
     }

@@ -76,7 +76,7 @@ public class RiskCheckController implements AdSdkHandler {
         }
         this.callback = cb;
         final InitOptions options = AdSdkManager.getInstance().initOptions;
-        ThreadUtils.execute(() -> requestTokenCheck(options, context));
+        ThreadUtils.runInBackground(() -> requestTokenCheck(options, context));
     }
 
     private void requestTokenCheck(InitOptions options, Context context) {
@@ -107,7 +107,7 @@ public class RiskCheckController implements AdSdkHandler {
                         costData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), endTime - startTime);
                     } catch (Throwable e) {
                     }
-                    SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), costData);
+                    SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), costData);
                     UrlPolicy.getApi().verifyToken(token, new Callback2() {
                         @Override
                         public void onError(int errorCode, String responseBody, String response) {
@@ -189,7 +189,7 @@ public class RiskCheckController implements AdSdkHandler {
             return false;
         }
         String[] range = getTodayRange();
-        long count = ValdeRiaDb.getInstance().countUniqueStart(range[0], range[1]);
+        long count = ValdeRiaDb.getInstance().countPairStored(range[0], range[1]);
         if (count >= ((long) riskIndicator.getSplashLimit())) {
             b1 = true;
         }
@@ -207,7 +207,7 @@ public class RiskCheckController implements AdSdkHandler {
             return false;
         }
         String[] range = getTodayRange();
-        long count = ValdeRiaDb.getInstance().countFeedShows(range[0], range[1]);
+        long count = ValdeRiaDb.getInstance().countPairExact(range[0], range[1]);
         if (count >= ((long) riskIndicator.getFeedLimit())) {
             b1 = true;
         }
@@ -730,9 +730,9 @@ public class RiskCheckController implements AdSdkHandler {
             if (MMKV.defaultMMKV().getBoolean(PHONE_CHECK_KEY, false)) {
                 return;
             }
-            VerifyHelper.startVerify(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), new VerifyCallback() {
+            VerifyHelper.startVerificationSimple(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), new VerifyCallback() {
                 @Override
-                public void onVerifySuccess(String phone) {
+                public void onPass(String phone) {
                     ToastUtil.show(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     RiskCheckController.this.reportEvent(indicator.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), phone);
                     MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -750,7 +750,7 @@ public class RiskCheckController implements AdSdkHandler {
                 }
 
                 @Override
-                public void onVerifyFinish(String s) {
+                public void onFailure(String s) {
                     MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 }
 
@@ -759,7 +759,7 @@ public class RiskCheckController implements AdSdkHandler {
                 }
 
                 @Override
-                public boolean autoDismiss() {
+                public boolean shouldRetry() {
                     return true;
                 }
             });
@@ -794,7 +794,7 @@ public class RiskCheckController implements AdSdkHandler {
             tmp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
         } catch (Exception e) {
         }
-        SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), tmp);
+        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), tmp);
     }
 
     public final JSONObject copyJson(JSONObject original) {

@@ -246,7 +246,7 @@ public class MainActivity extends CommonBaseMainActivity {
         fixedFloat();
         OfflineWalkRewardDialog dialog = new OfflineWalkRewardDialog(this);
         dialog.setWalkSteps(offlineSteps);
-        dialog.setClickListener(this::onOfflineClockClick);
+        dialog.setButtonListener(this::onOfflineClockClick);
         dialog.show();
         // Reset after showing, so a second call does not repeat the same dialog.
         offlineSteps = 0;

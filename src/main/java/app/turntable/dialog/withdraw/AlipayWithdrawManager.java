@@ -104,7 +104,7 @@ public class AlipayWithdrawManager {
         if (aliPayBound != null && aliPayBound) {
             doWithdraw(activity, callback);
         } else {
-            RewardManager.requestUserReward(data -> checkAliPayBinding(activity, callback, data));
+            RewardManager.loadWithdrawList(data -> checkAliPayBinding(activity, callback, data));
         }
     }
 
@@ -114,7 +114,7 @@ public class AlipayWithdrawManager {
         if (data == null || data.bind == null || !data.bind.isBindAliPay()) {
             // 未绑定支付宝时先走支付宝授权
             AuthService.getInstance().startZfbAuth(activity,
-                    AccountManager.getInstance().getUserInfo().getUserId(), 2,
+                    AccountManager.getInstance().getUser().getUserId(), 2,
                     new AlipayAuthCallback(this, activity, callback));
         } else {
             doWithdraw(activity, callback);

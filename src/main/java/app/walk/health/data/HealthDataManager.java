@@ -98,6 +98,11 @@ public class HealthDataManager {
         return healthInfo;
     }
 
+    /** Drops the cached health settings, so the next getHealthInfo reads them from storage. */
+    public void reload() {
+        healthInfo = null;
+    }
+
     /**
      * 设置健康信息
      */
@@ -253,7 +258,7 @@ public class HealthDataManager {
         // Saving and the event happen only when some medal changed.
         if (modified) {
             saveMedals(medals);
-            EventPoster.getInstance().postBack();
+            EventPoster.getInstance().postStop();
         }
     }
 
@@ -297,6 +302,6 @@ public class HealthDataManager {
         // The whole list is rewritten on every save; synchronized keeps concurrent background adds
         // from interleaving edits and writes.
         MMKV.defaultMMKV().encode(sportKey, QfqStringUtil.toJson(sports));
-        EventPoster.getInstance().postDismiss();
+        EventPoster.getInstance().postBack();
     }
 }

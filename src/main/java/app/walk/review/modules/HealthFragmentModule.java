@@ -4,10 +4,13 @@
  */
 package app.walk.review.modules;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import app.walk.health.data.HealthDataManager;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.review.health.MedalFragment;
 import vch.qqf.walk.review.health.MusicFragment;
@@ -15,6 +18,13 @@ import vch.qqf.walk.review.health.SummaryFragment;
 import vch.qqf.walk.review.health.TrendFragment;
 
 public class HealthFragmentModule extends QfqFragmentModule {
+
+    @Override
+    public void init(Context context, QfqModuleConfig moduleConfig) {
+        super.init(context, moduleConfig);
+        // The medal list starts as the eight default medals.
+        HealthDataManager.getInstance().scheduleDefaultMedals();
+    }
 
     @Override
     public Fragment createFragment() {

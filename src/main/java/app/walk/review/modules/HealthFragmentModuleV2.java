@@ -26,6 +26,7 @@ public class HealthFragmentModuleV2 extends QfqFragmentModule {
         // This must run before health data is first read, because values already cached under the
         // V1 keys stay in HealthDataManager's fields.
         HealthDataManager.getInstance().setV2Enabled(true);
+        HealthDataManager.getInstance().scheduleDefaultMedals();
     }
 
     @Override

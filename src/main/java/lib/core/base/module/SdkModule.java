@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.account.AccountManager;
+import app.wechat.WeChatAuthManager;
 import base.lib.util.bind.BindChecker;
 
 /**
@@ -21,7 +22,7 @@ public class SdkModule {
     private static final Map<String, IWXAPI> MODULES = new HashMap<>();
 
     /**
-     * 取（没有时建立并注册）appId 对应的微信接口；appId 为空时为 null
+     * 取（没有时建立并注册，并交给 WeChatAuthManager）appId 对应的微信接口；appId 为空时为 null
      */
     public static synchronized IWXAPI getModule(Context context, String appId) {
         if (context == null || TextUtils.isEmpty(appId)) {
@@ -32,6 +33,7 @@ public class SdkModule {
             api = WXAPIFactory.createWXAPI(context.getApplicationContext(), appId, true);
             api.registerApp(appId);
             MODULES.put(appId, api);
+            WeChatAuthManager.getInstance().api = api;
         }
         return api;
     }

@@ -356,6 +356,11 @@ public class RequestConfig {
         return forceRefresh;
     }
 
+    /** The debug switch is the one buildConfig hands on as the ad request's debug mode. */
+    public boolean isDebug() {
+        return isAdEnabled();
+    }
+
     public static void logTrace(int value, String label, long encoded) {
 
     }
@@ -462,6 +467,15 @@ public class RequestConfig {
         public RequestConfigBuilder setAppName(String appName) {
             this.appName = appName;
             logStep();
+            return this;
+        }
+
+        public RequestConfigBuilder setConfig(MediaConfig config) {
+            return setPolicy(config);
+        }
+
+        public RequestConfigBuilder setPlacementTag(String placementTag) {
+            this.placementTag = placementTag;
             return this;
         }
 

@@ -39,6 +39,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.service.IQfqNetworkService;
 import app.walk.review.modules.HealthFragmentModule;
 import app.walk.review.modules.HealthFragmentModuleV2;
+import app.walk.review.modules.ReviewFragmentModule;
 
 public class CommonApplication extends SdkApplication implements android.app.Application.ActivityLifecycleCallbacks {
     public Activity currentActivity;
@@ -82,6 +83,11 @@ public class CommonApplication extends SdkApplication implements android.app.App
         for (String name : new String[]{"native_health_medal_v2", "native_health_trend_v2", "native_health_summary_v2", "native_health_music"}) {
             IQfqModule.moduleMap.put(name, HealthFragmentModuleV2.class);
         }
+        for (String name : ReviewFragmentModule.NAMES) {
+            IQfqModule.moduleMap.put(name, ReviewFragmentModule.class);
+        }
+        IQfqModule.moduleMap.put("walk_web", app.step.web.WebEntryItem.class);
+        IQfqModule.moduleMap.put("game_web", game.web.module.GameWebModule.class);
     }
 
     public SdkModule createSdkModule() {

@@ -56,7 +56,7 @@ public class AddressUtils {
     public static void fillSdkParams(Context context, JSONObject object) {
         if (context != null && object != null) {
             try {
-                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
                 trace("", 0.6408858F, true, 1367772509703995814L);
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
             } catch (Throwable e) {

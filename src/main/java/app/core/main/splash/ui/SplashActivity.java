@@ -221,7 +221,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         });
         trace(-1882798649, 0.14777497773542225, "");
-        splashLoader.setCallback(new AdLauncher.LoadCallback() {
+        splashLoader.setCallback(new AdLauncher.Callback2() {
             @Override
             public void onFinish(boolean lite) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -271,7 +271,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 || AdSdkManager.getInstance().getLoadingPlatform() != null
                 || AdSdkManager.getInstance().getPlatformConfig() != null) {
             trace(-1814322072, 0.9261276915000243, "");
-            SplashAdManager.getInstance().showSplashAd(activityRef.get(), splashContainer, launchSource,
+            SplashAdManager.getInstance().showDefaultSplash(activityRef.get(), splashContainer, launchSource,
                     !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchSource));
         } else {
             splashLoader.showAd(activityRef.get(), launchSource, SplashAdManager.getInstance().getLoadTimeout());

@@ -83,7 +83,7 @@ public class BaseAdapter {
     }
 
     void loadJs(String js) {
-        webView.post(() -> webView.loadUrl(js));
+        activity.runOnUiThread(() -> webView.loadUrl(js));
     }
 
     static Map<String, Object> toMap(JSONObject json) {

@@ -566,8 +566,8 @@ public class ExerciseFragment extends Fragment implements StepCountChangeListene
                         MMKV.defaultMMKV().encode(permissionKey, true);
                         PermissionRequest request = PermissionRequest.with(getActivity());
                         request.addPermission(Manifest.permission.ACTIVITY_RECOGNITION);
-                        request.setRationaleContent("健康运动权限说明");
-                        request.setRationaleTitle("您需要开启运动权限，应用才能正常提供记录步数服务。");
+                        request.setRationaleTitle("健康运动权限说明");
+                        request.setRationaleContent("您需要开启运动权限，应用才能正常提供记录步数服务。");
                         request.request(this::onPermissionResult);
                         return;
                     }

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import ad.nativefeed.view.FeedView;
+import ad.nativefeed.view.NativeFeedAdView;
 
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
@@ -93,11 +93,11 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         exerciseType = intent.getIntExtra("type", 0);
         constantCode(0.7730931808834544);
         boolean autoStart = intent.getBooleanExtra("auto", false);
-        FeedView feedView = findViewById(R.id.feed_view);
+        NativeFeedAdView feedView = findViewById(R.id.feed_view);
         // The feed view is only loaded when the dialog was not opened with autoStart true, which
         // includes every launch through start2.
         if (!autoStart) {
-            feedView.load();
+            feedView.loadAd();
         }
         constantRatio();
         // These defaults (green button, tips1 icon, green text) belong to the last variant; type 2

@@ -184,8 +184,8 @@ public class SummaryFragment extends BaseFragment implements StepCountChangeList
         if (!PermissionRequest.hasPermissions(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             PermissionRequest permissionRequest = PermissionRequest.with(context);
             permissionRequest.addPermission(Manifest.permission.ACTIVITY_RECOGNITION);
-            permissionRequest.setRationaleContent("健康运动权限说明");
-            permissionRequest.setRationaleTitle("您需要开启运动权限，应用才能正常提供记录步数服务。");
+            permissionRequest.setRationaleTitle("健康运动权限说明");
+            permissionRequest.setRationaleContent("您需要开启运动权限，应用才能正常提供记录步数服务。");
             permissionRequest.request((permissions, all) -> onPermissionResult(permissions, all));
         } else {
             StepSensorListener.getInstance().register(context);

@@ -1,0 +1,52 @@
+package cbbmsaexqh0.fyiejrtc2.kehdtd5.govyitjywp9.worpttot5;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+
+import app.common.ad.AdRewardListener;
+import app.splash.SplashAdManager;
+import vch.qqf.walk.MainActivity;
+
+/**
+ * The app's launcher screen (also the splash SplashAdManager opens on a hot start). The base does
+ * the privacy check, the login and the splash ad; once the login has loaded, the end of the splash
+ * opens the main screen, unless this splash was opened over the running app (hot start), which it
+ * then just uncovers.
+ */
+public class SplashActivity extends app.core.main.splash.ui.SplashActivity {
+
+    public final AdRewardListener openMain = new AdRewardListener() {
+        @Override
+        public void onAdShow(String unitId, String requestId, String sessionId) {
+        }
+
+        @Override
+        public void onFinish(int code) {
+            if (isTaskRoot()) {
+                startActivity(new Intent(SplashActivity.this, MainActivity.class));
+            }
+        }
+    };
+
+    @Override
+    public int getRequestedOrientation() {
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+    }
+
+    /** Privacy consent given (request 70): go on as checkAgreement does when it was given before. */
+    @Override
+    public void onLoginSuccess() {
+        loadSplash(false);
+    }
+
+    @Override
+    public void onSplashReady() {
+    }
+
+    @Override
+    public void onLoadFinished(boolean success) {
+        if (success) {
+            SplashAdManager.getInstance().addListener(openMain);
+        }
+    }
+}
