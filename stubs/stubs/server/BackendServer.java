@@ -44,6 +44,7 @@ public class BackendServer {
     private boolean wechatBound;
     private boolean alipayBound;
     private int todayVideos;
+    private int todayWithdraws;
     private final List<JSONObject> withdraws = new ArrayList<>();
     private final int[] chips = new int[PRODUCTS.length];
 
@@ -80,11 +81,15 @@ public class BackendServer {
         String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
         byte[] out;
         String type = "application/json; charset=utf-8";
+        int code = 200;
         try {
             JSONObject params = params(ex);
             synchronized (this) {
                 rollDay();
-                Object answer = route(path, params);
+                // risk check: a second withdraw the same day needs a passed captcha (HTTP 423)
+                boolean captcha = "v2/Withdraw/Withdraw2".equals(path) && todayWithdraws > 0 && !params.has("qfq-captchaid");
+                code = captcha ? 423 : 200;
+                Object answer = captcha ? "" : route(path, params);
                 if (answer instanceof String) {
                     out = ((String) answer).getBytes(StandardCharsets.UTF_8);
                     type = "text/html; charset=utf-8";
@@ -96,7 +101,7 @@ public class BackendServer {
             out = envelope(500, String.valueOf(e), null).toString().getBytes(StandardCharsets.UTF_8);
         }
         ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(200, out.length);
+        ex.sendResponseHeaders(code, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
@@ -189,6 +194,7 @@ public class BackendServer {
                 JSONObject record = new JSONObject().put("coin", amount).put("drawtype", p.optString("drawtype"))
                         .put("time", System.currentTimeMillis());
                 withdraws.add(record);
+                todayWithdraws++;
                 if ("alipay".equals(p.optString("drawtype")) || "zhifubao".equals(p.optString("drawtype"))) {
                     alipayBound = true;
                 }
@@ -211,6 +217,7 @@ public class BackendServer {
             todayDate = now;
             today = 0;
             todayVideos = 0;
+            todayWithdraws = 0;
         }
     }
 

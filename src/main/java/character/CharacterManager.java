@@ -10,6 +10,7 @@
 package character;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -38,9 +39,11 @@ import app.core.AdConfigManager;
 import app.core.ServerUrls;
 import app.core.TimeUtils2;
 
+import cbbmsaexqh0.fyiejrtc2.kehdtd5.SdkApplication;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.z_common_character.CharacterActivity;
 
 import ad.config.model.AdConfig2;
@@ -104,11 +107,12 @@ public class CharacterManager {
     }
 
     /**
-     * The answer (idiom quiz) switch was found on: event 10 asks the main screen to offer the daily
-     * quiz (showCharacterDialog with itself), whose once-a-day and switch gates apply.
+     * The answer (idiom quiz) switch was found on: the daily quiz is offered on the screen in front,
+     * under the once-a-day and switch gates of showCharacterDialog.
      */
     public void showAnswerEntry() {
-        EventPoster.getInstance().postDismiss();
+        Application app = SdkApplication.instance;
+        showCharacterDialog(app instanceof CommonApplication ? ((CommonApplication) app).getCurrentActivity() : null);
     }
 
     /**

@@ -64,15 +64,25 @@ public class AppHost {
 
     /** Runs the app from its launcher until it stays quiet; returns the activity in front. */
     public static Activity run(PrintStream out) throws Exception {
+        out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+        open(stack, launchIntent(), out);
+        return follow(stack, out);
+    }
+
+    /** The manifest's MAIN/LAUNCHER activity, as the launcher starts it. */
+    public static Intent launchIntent() {
         Application app = RuntimeEnvironment.getApplication();
-        out.println("Application: " + app.getClass().getName());
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().resolveActivity(intent, 0);
-        intent.setClassName(app, launcher.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+        return intent.setClassName(app, launcher.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    /** Follows the app from the given screens until it stays quiet; returns the activity in front. */
+    public static Activity follow(List<ActivityController<? extends Activity>> stack, PrintStream out) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         Set<Intent.FilterComparison> forResult = new HashSet<>();
         Set<Dialog> shownDialogs = new HashSet<>();
-        open(stack, intent, out);
         for (int quiet = 0, step = 0; quiet < 40 && step < 400 && !stack.isEmpty(); step++, quiet++) {
             Thread.sleep(10); // lets answers of the backend reach the main looper
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -122,17 +132,22 @@ public class AppHost {
         return top(stack);
     }
 
-    static Activity top(List<ActivityController<? extends Activity>> stack) {
+    public static Activity top(List<ActivityController<? extends Activity>> stack) {
         return stack.get(stack.size() - 1).get();
     }
 
-    static void open(List<ActivityController<? extends Activity>> stack, Intent intent, PrintStream out) throws Exception {
+    public static void open(List<ActivityController<? extends Activity>> stack, Intent intent, PrintStream out) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         if (below != null && !below.get().isFinishing()) below.pause();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         stack.add(controller);
-        controller.setup();
+        try {
+            controller.setup();
+        } catch (RuntimeException e) {
+            out.println("!! " + type.getName() + " failed to open: " + e);
+            throw e;
+        }
         if (below != null && !below.get().isFinishing()) below.stop();
         print(controller.get(), out);
     }

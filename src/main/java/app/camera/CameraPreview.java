@@ -92,7 +92,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 throwCheck(0.37326521265847634, 0.45774275f, 2135571217);
                 // If the permission is missing at this moment, nothing opens until openCamera is
                 // called again.
-                if (PermissionRequest.hasPermission(activityRef.get(), Manifest.permission.CAMERA)) {
+                if (PermissionRequest.hasPermissions(activityRef.get(), Manifest.permission.CAMERA)) {
                     if (autoStart) {
                         openCamera(cameraId);
                     }

@@ -170,7 +170,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     reportData.setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     reportData.setImageCode(code);
                     reportData.setAdTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    reportData.setSizeText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceConfig.getInstance().getScreenWidth(), DeviceConfig.getInstance().getScreenHeight()));
+                    reportData.setSizeText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceConfig.getInstance().getCoinCount(), DeviceConfig.getInstance().getMoneyBalance()));
                     reportData.setAutoPlay(true);
                     reportData.setMuted(true);
                     AdBridge.loadAdWithHolder(CheckInPacketActivity.this, "", reportData, null);

@@ -564,7 +564,7 @@ public class WebJsBridge extends BaseJsHelper {
             RewardManager.registerCallback(DrawChipResultDialog.class.getSimpleName(),
                     data -> callJsFunction(appResult, data));
         }
-        DrawChipDialog.show(activity, new DrawChipInfo(storageKey, appPackageName, chipCount, unit));
+        DrawChipDialog.show(activity, new DrawChipInfo(storageKey, appPackageName, chipCount, String.valueOf(unit)));
     }
 
     /**

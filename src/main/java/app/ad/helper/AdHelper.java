@@ -23,7 +23,6 @@ import ad.tracking.RewardAdManager;
 import ads.sdk.manager.AdSdkManager;
 import app.ad.AdBridge;
 import app.ad.select.AdSelector;
-import app.ad.select.Prefs;
 import app.ad.select.StringCheckUtil;
 import app.ads.callback.AdSdk;
 import app.ads.callback.DialogAd;
@@ -145,8 +144,9 @@ public final class AdHelper {
         sdk().setPendingCallback(callback);
     }
 
-    public static void saveData(String key, String value) {
-        Prefs.writeString(context(), key, value);
+    /** Opens the WeChat mini program {@code miniProgramId} at {@code path} (WithdrawManager's bind page). */
+    public static void saveData(String miniProgramId, String path) {
+        AdSdk.getConfigService().openMicroApp(miniProgramId, path);
     }
 
     public static void logEvent(String event) {

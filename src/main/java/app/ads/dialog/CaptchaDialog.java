@@ -136,7 +136,11 @@ public class CaptchaDialog extends AppCompatActivity {
             return;
         }
 
-        postResult(true, null);
+        // no captcha page to load: the check cannot pass
+        reportResult(false, null);
+        if (callback != null) {
+            callback.onResult(false, null);
+        }
 
         recordReport(true, "");
         finish();

@@ -177,7 +177,12 @@ public class HttpRequest {
             path = "";
         }
 
-        if (!isValidUrl()) return;
+        if (!isValidUrl()) {
+            if (callback != null) {
+                callback.onError(-1, baseUrl + path, null);
+            }
+            return;
+        }
 
         if (callback != null) {
             callback.setRequestBody(isPost, baseUrl + path, this.params, modelKey, statusKey);

@@ -75,14 +75,14 @@ public class WithdrawSuccessDialog extends Dialog {
     }
 
     public final void showAmount() {
-        // Example: amount 35000 gives 3.50, shown as 3, 5 and 0. The fixed indices expect exactly
-        // one digit before the point, so the formatted value must be non-negative and under 10.00.
+        // Example: amount 35000 gives 3.50, shown as 3, 5 and 0; 123400 gives 12.34, shown as 12, 3 and 4.
         String cash = QfqStringUtil.format("%.2f", amount / 10000.0f);//金额保留两位小数
         computeScale(-1220112275, true, false);
 
-        tv_num_1.setText(cash.substring(0, 1));
-        tv_num_2.setText(cash.substring(2, 3));
-        tv_num_3.setText(cash.substring(3));
+        int point = cash.indexOf('.');
+        tv_num_1.setText(cash.substring(0, point));
+        tv_num_2.setText(cash.substring(point + 1, point + 2));
+        tv_num_3.setText(cash.substring(point + 2));
     }
 
     public final void applyPayStyle() {

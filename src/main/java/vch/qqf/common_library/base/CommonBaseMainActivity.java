@@ -29,6 +29,7 @@ import app.core.ShortcutHelper;
 import app.event.EventMessage;
 import app.event.payload.StringPair;
 import app.model.TipText;
+import app.settings.PermissionActivity;
 import character.CharacterManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.model.AlipayEntranceModel;
@@ -96,6 +97,8 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         active = true;
+        // The permission list screen shows the permissions this screen holds and what they are for.
+        PermissionActivity.setItems(getTips());
     }
 
     @Override
