@@ -41,6 +41,7 @@ public class BackendServer {
     private int checkinDays;
     private LocalDate lastCheckin;
     private boolean newcomerReceived;
+    private static final long REGISTERED = System.currentTimeMillis();
     private boolean wechatBound;
     private boolean alipayBound;
     private int todayVideos;
@@ -138,8 +139,9 @@ public class BackendServer {
                 return ok(new JSONObject().put("coin", reward));
             }
             case "api/hong-bao-withdraw/is-award":
-                return ok(new JSONObject().put("hasFirstAward", !newcomerReceived)
-                        .put("hasSignAward", !LocalDate.now().equals(lastCheckin)).put("isSupportSign", true)
+                // both flags answer "already received": the first award, today's check-in
+                return ok(new JSONObject().put("hasFirstAward", newcomerReceived)
+                        .put("hasSignAward", LocalDate.now().equals(lastCheckin)).put("isSupportSign", true)
                         .put("firstAwardCount", NEWCOMER_COINS).put("noReceiveFirstAward", !newcomerReceived));
             case "api/hong-bao-withdraw/first-award":
                 if (newcomerReceived) {
@@ -200,9 +202,11 @@ public class BackendServer {
                 }
                 return ok(record);
             }
+            case "v2/":
             case "":
-                // requests whose path the code hides all come here: the envelope with the wallet
-                return ok(user());
+                // requests whose path the code hides all come here: the envelope with the wallet, and a fresh
+                // scheme token for the phone-number sign-in (read at the top level as {token, schemeCode})
+                return ok(user()).put("token", java.util.UUID.randomUUID().toString()).put("schemeCode", "local");
             default: {
                 String name = path.replace("&", "&amp;").replace("<", "&lt;");
                 return "<html><head><title>" + name + "</title></head><body><h1>" + name
@@ -227,7 +231,7 @@ public class BackendServer {
     }
 
     private JSONObject user() throws Exception {
-        return new JSONObject().put("uid", "local-user").put("coin", coin)
+        return new JSONObject().put("uid", "local-user").put("time", String.valueOf(REGISTERED)).put("coin", coin)
                 .put("cash", coin / (double) COINS_PER_YUAN).put("today", today)
                 .put("systime", String.valueOf(System.currentTimeMillis()));
     }

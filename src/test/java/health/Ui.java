@@ -11,6 +11,8 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
+import com.tencent.mmkv.MMKV;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -33,6 +35,7 @@ final class Ui {
         StepCountManager.instance = null;
         StepSensorListener.instance = null;
         MediaPlayerUtil.instance = null;
+        MMKV.initialize(RuntimeEnvironment.getApplication());
         if (stepPermission) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
     }
 

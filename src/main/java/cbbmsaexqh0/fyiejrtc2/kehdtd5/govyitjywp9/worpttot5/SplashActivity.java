@@ -9,9 +9,8 @@ import vch.qqf.walk.MainActivity;
 
 /**
  * The app's launcher screen (also the splash SplashAdManager opens on a hot start). The base does
- * the privacy check, the login and the splash ad; once the login has loaded, the end of the splash
- * opens the main screen, unless this splash was opened over the running app (hot start), which it
- * then just uncovers.
+ * the privacy check, the login and the splash ad; the end of the splash opens the main screen,
+ * unless this splash was opened over the running app (hot start), which it then just uncovers.
  */
 public class SplashActivity extends app.core.main.splash.ui.SplashActivity {
 
@@ -39,14 +38,13 @@ public class SplashActivity extends app.core.main.splash.ui.SplashActivity {
         loadSplash(false);
     }
 
+    /** The login is on its way and the splash ad follows it: its end (shown, skipped or failed) opens the main screen. */
     @Override
     public void onSplashReady() {
+        SplashAdManager.getInstance().addListener(openMain);
     }
 
     @Override
     public void onLoadFinished(boolean success) {
-        if (success) {
-            SplashAdManager.getInstance().addListener(openMain);
-        }
     }
 }

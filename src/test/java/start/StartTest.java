@@ -1,0 +1,73 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import host.AppHost;
+
+/**
+ * From the launcher, after privacy consent, the main screen shows its first page. The consent
+ * screen itself can't open here (its title colour is a hidden string, empty), so the test gives
+ * the launcher the answer that screen's agree button gives (RESULT_OK for request 70).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        AppHost.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppHost.stopBackend();
+    }
+
+    @Test
+    public void afterConsentTheMainScreenShowsItsFirstPage() throws Exception {
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        PrintStream out = new PrintStream(log, true, "UTF-8");
+        List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+        AppHost.open(stack, AppHost.launchIntent(), out);
+        Intent privacy = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("app.splash.PrivacyActivity", privacy.getComponent().getClassName());
+        shadowOf(AppHost.top(stack)).receiveResult(privacy, Activity.RESULT_OK, null);
+
+        AppHost.follow(stack, out);
+        String printed = log.toString("UTF-8");
+        Activity main = null; // the main screen (a body-info prompt may stand on top of it)
+        for (ActivityController<? extends Activity> screen : stack) {
+            if (screen.get().getClass().getName().equals("vch.qqf.walk.MainActivity")) main = screen.get();
+        }
+        assertNotNull(printed, main);
+        Fragment first = null;
+        for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (fragment.isVisible()) first = fragment;
+        }
+        assertNotNull(printed, first);
+        assertEquals("vch.qqf.walk.review.health.SummaryFragment", first.getClass().getName());
+        assertTrue(first.getView() != null && first.getView().isShown());
+        assertTrue(printed, printed.contains("概况")); // the first tab of the page template
+    }
+}
