@@ -248,7 +248,7 @@ public final class AdHelper {
         openUrl(activity, url);
     }
 
-    static void openUrl(Activity activity, String url) {
+    public static void openUrl(Activity activity, String url) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }

@@ -1,5 +1,7 @@
 package app.ad.select;
 
+import app.ad.helper.AdHelper;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -57,7 +59,7 @@ public final class AdBridge {
                 return;
             }
         }
-        openUrl(activity, url);
+        AdHelper.openUrl(activity, url);
     }
 
     /** Opens a plugin page of the given type: the app has none, so it is logged only. */
@@ -66,22 +68,11 @@ public final class AdBridge {
     }
 
     public static void openInnerUrl(Activity activity, String url, String packages, String callback) {
-        openUrl(activity, url);
+        AdHelper.openUrl(activity, url);
     }
 
     public static void openX5Url(Activity activity, String url, String packages, String callback) {
-        openUrl(activity, url);
-    }
-
-    static void openUrl(Activity activity, String url) {
-        if (activity == null || TextUtils.isEmpty(url)) {
-            return;
-        }
-        try {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-        } catch (Exception ignored) {
-            // nothing on the device opens the link
-        }
+        AdHelper.openUrl(activity, url);
     }
 
     /** Opens the red reward pop window described by the page's JSON. */

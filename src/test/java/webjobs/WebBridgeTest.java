@@ -1,0 +1,124 @@
+package webjobs;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import ads.webbridge.JsBridge;
+import app.jsbridge.WebJsBridge;
+import stubs.server.BackendServer;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_library.web.MyCommonWebFragment;
+import vch.qqf.walk.MainActivity;
+
+/** Issue 19: the app's web pages call its bridges (interface names are hidden: ""). */
+@RunWith(RobolectricTestRunner.class)
+public class WebBridgeTest {
+    static BackendServer backend;
+
+    @BeforeClass public static void up() throws Exception {
+        backend = BackendServer.start();
+        System.setProperty("walk.server.url", backend.baseUrl());
+    }
+
+    @AfterClass public static void down() {
+        System.clearProperty("walk.server.url");
+        backend.stop();
+    }
+
+    static void settle() {
+        for (int i = 0; i < 6; i++) {
+            try { Thread.sleep(50); } catch (InterruptedException ignored) { }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+    }
+
+    WebView web;
+
+    /** The 活动 web tab of the main screen and the bridge its page calls. */
+    WebJsBridge tabBridge() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        main.navigateToNativePage("QFQ_WEB");
+        settle();
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MyCommonWebFragment && f.isVisible()) {
+                web = (WebView) ((com.tencent.smtt.sdk.WebView) ((MyCommonWebFragment) f).getWebView()).getView();
+            }
+        }
+        return (WebJsBridge) shadowOf(web).getJavascriptInterface("");
+    }
+
+    Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void anInnerPageStoresValuesHearsTheRewardVideoAndClosesItself() throws Exception {
+        tabBridge().openInnerWeb("http://localhost/p", "{\"config\":\"{}\"}");
+        settle();
+        Intent intent = next();
+        assertEquals(MyCommonWebActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("http://localhost/p", intent.getStringExtra("ext_webView_from_url"));
+        // the screen reads its URL and its page config under one hidden key (""): without it the
+        // screen closes at once; only a value that is both JSON and a URL ("{}") keeps it open
+        assertTrue(Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get().isFinishing());
+        intent.putExtra("", "{}");
+        MyCommonWebActivity inner = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
+        assertFalse(inner.isFinishing());
+        java.lang.reflect.Field f = ads.popup.WebViewActivity.class.getDeclaredField("jsBridgeHelper");
+        f.setAccessible(true);
+        JsBridge js = (JsBridge) f.get(inner);
+        // storage of page values, the app name
+        js.writeData("level", "3");
+        assertEquals("3", js.readData("level"));
+        js.removeData("level");
+        assertNotEquals("3", js.readData("level"));
+        assertEquals(inner.getString(walk.walk.early.buxingji.R.string.app_name), js.getAppName());
+        // another app that is missing
+        assertFalse(js.hasInstall("no.such.app", ""));
+        // reward video with no ad to show: the page hears "done" (its script text is hidden, "")
+        WebView innerWeb = inner.getWebView();
+        assertEquals("{}", shadowOf(innerWeb).getLastLoadedUrl());
+        js.showRewardVideo("code1", "{}");
+        settle();
+        assertEquals("", shadowOf(innerWeb).getLastLoadedUrl());
+        js.exit();
+        assertTrue(inner.isFinishing());
+    }
+
+    @Test
+    public void aPageGetsDeviceInfoAndTheAppConfigBackThroughItsCallback() {
+        WebJsBridge bridge = tabBridge();
+        assertTrue(bridge.getDeviceInfo().contains(android.os.Build.MODEL));
+        bridge.getAppConfigData("onConfig");
+        settle();
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith("javascript:DRQFQ.onConfig(\""));
+    }
+
+    @Test
+    public void aPageOpensTheFontSizeAndWithdrawScreensAndARewardPopup() {
+        WebJsBridge bridge = tabBridge();
+        while (next() != null) { }
+        bridge.gotoFontScale();
+        settle();
+        assertEquals(vch.qqf.common_library.review.toolbox.font.SetScaleActivity.class.getName(), next().getComponent().getClassName());
+        bridge.navToWithdraw();
+        settle();
+        assertEquals(vch.qqf.common_library.reward.QfqWalletDialog.class.getName(), next().getComponent().getClassName());
+        bridge.showRewardCommonDialog(100, "web");
+        settle();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof vch.qqf.common_library.reward.QfqRewardCommonDialog);
+    }
+}
