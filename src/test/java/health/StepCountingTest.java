@@ -1,5 +1,7 @@
 package health;
 
+import host.Ui;
+
 import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;

@@ -1,5 +1,7 @@
 package quiz;
 
+import host.Ui;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

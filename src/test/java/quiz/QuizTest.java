@@ -1,5 +1,7 @@
 package quiz;
 
+import host.Ui;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -53,6 +55,7 @@ public class QuizTest {
 
     @Test
     public void theServerSwitchOpensTheQuizOnTheMainScreenOnceADay() {
+        Ui.freshApp(false);
         MainActivity main = Ui.main();
         List<IdiomQuizDialog> quizzes = switchOn();
         assertEquals(1, quizzes.size());

@@ -1,5 +1,7 @@
 package quiz;
 
+import host.Ui;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -64,6 +66,7 @@ public class SettingsTest {
 
     @Test
     public void theNotificationSwitchOfTheSettingsIsStoredForTheServiceStart() {
+        Ui.freshApp(false);
         MainActivity main = Ui.main();
         webBridge(main).gotoSetting();
         Ui.settle();
@@ -81,6 +84,7 @@ public class SettingsTest {
     @Test
     public void thePermissionListShowsWhatTheMainScreenHoldsAndOpensTheAppSettings() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        Ui.freshApp(false);
         MainActivity main = Ui.main();
         webBridge(main).gotoPermissionManager();
         Ui.settle();
@@ -98,6 +102,7 @@ public class SettingsTest {
 
     @Test
     public void fifteenQuickTapsOnTheCoinOpenTheDebugScreenBehindItsPassword() {
+        Ui.freshApp(false);
         MainActivity main = Ui.main();
         main.navigateToNativePage("QFQ_MINE");
         Ui.settle();

@@ -2,18 +2,16 @@ package ad.config.context;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
 
-import java.lang.ref.WeakReference;
+import vch.qqf.common_library.application.CommonApplication;
 
 /**
- * The activity in front (last resumed and not yet paused away), e.g. the ad network's
- * full-screen ad activity while an ad plays.
+ * The activity in front (last resumed and not yet gone), e.g. the ad network's full-screen ad
+ * activity while an ad plays, as the app's Application keeps it.
  */
-public final class ActivityHolder implements Application.ActivityLifecycleCallbacks {
+public final class ActivityHolder {
     private static final ActivityHolder INSTANCE = new ActivityHolder();
-    private WeakReference<Activity> current = new WeakReference<>(null);
-    private boolean registered;
+    private Application app;
 
     private ActivityHolder() {
     }
@@ -22,46 +20,11 @@ public final class ActivityHolder implements Application.ActivityLifecycleCallba
         return INSTANCE;
     }
 
-    public synchronized void init(Application app) {
-        if (!registered && app != null) {
-            registered = true;
-            app.registerActivityLifecycleCallbacks(this);
-        }
+    public void init(Application app) {
+        this.app = app;
     }
 
     public Activity getActivity() {
-        return current.get();
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-        current = new WeakReference<>(activity);
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
-        if (current.get() == activity) {
-            current = new WeakReference<>(null);
-        }
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        return app instanceof CommonApplication ? ((CommonApplication) app).getCurrentActivity() : null;
     }
 }

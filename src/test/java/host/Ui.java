@@ -1,8 +1,9 @@
-package health;
+package host;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.Context;
 import android.hardware.Sensor;
@@ -16,21 +17,36 @@ import com.tencent.mmkv.MMKV;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.time.Duration;
+import java.util.List;
 
 import app.step.core.StepCountManager;
 import app.step.core.StepSensorListener;
 import app.walk.health.data.HealthDataManager;
+import stubs.server.BackendServer;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.walk.MainActivity;
 
-/** Opens the app's screens as a user reaches them, and lets their background work finish. */
-final class Ui {
+/** Starts the backend stand-in, opens the app's screens as a user reaches them, and lets their background work finish. */
+public final class Ui {
+
+    public static BackendServer backend;
+
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start();
+        System.setProperty("walk.server.url", backend.baseUrl());
+    }
+
+    public static void stopBackend() {
+        System.clearProperty("walk.server.url");
+        backend.stop();
+    }
 
     /** A fresh app: the singletons that outlive a Robolectric test start over. */
-    static void freshApp(boolean stepPermission) {
+    public static void freshApp(boolean stepPermission) {
         HealthDataManager.instance = null;
         StepCountManager.instance = null;
         StepSensorListener.instance = null;
@@ -40,7 +56,7 @@ final class Ui {
     }
 
     /** The main screen, started from the launcher. */
-    static MainActivity main() {
+    public static MainActivity main() {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
@@ -49,7 +65,7 @@ final class Ui {
     }
 
     /** The next screen the activity started of that class (earlier ones of other classes are passed over). */
-    static Intent started(android.app.Activity activity, Class<?> type) {
+    public static Intent started(android.app.Activity activity, Class<?> type) {
         for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
             if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) return next;
         }
@@ -57,7 +73,7 @@ final class Ui {
     }
 
     /** Taps the tab of the named page and returns its fragment. */
-    static <T extends Fragment> T page(MainActivity main, String name, Class<T> type) {
+    public static <T extends Fragment> T page(MainActivity main, String name, Class<T> type) {
         main.navigateToNativePage(name);
         settle();
         return visible(main, type);
@@ -65,7 +81,7 @@ final class Ui {
 
     /** The page now shown on the main screen, which must be of that type. */
     @SuppressWarnings("unchecked")
-    static <T extends Fragment> T visible(MainActivity main, Class<T> type) {
+    public static <T extends Fragment> T visible(MainActivity main, Class<T> type) {
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment) && fragment.isVisible()) return (T) fragment;
         }
@@ -73,14 +89,14 @@ final class Ui {
     }
 
     /** The device's step counter (one per test), added before a page registers with it. */
-    static Sensor stepCounter(Context context) {
+    public static Sensor stepCounter(Context context) {
         Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         shadowOf((SensorManager) context.getSystemService(Context.SENSOR_SERVICE)).addSensor(sensor);
         return sensor;
     }
 
     /** The page's "get steps" button, with the step counter now present. */
-    static void tapGetSteps(Fragment page) {
+    public static void tapGetSteps(Fragment page) {
         stepCounter(page.requireActivity());
         StepSensorListener.getInstance().unregister();
         page.requireView().findViewById(walk.walk.early.buxingji.R.id.tv_get_step).performClick();
@@ -88,7 +104,7 @@ final class Ui {
     }
 
     /** The step counter reports these running totals. */
-    static void walk(Context context, int... totals) {
+    public static void walk(Context context, int... totals) {
         SensorManager sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         for (int total : totals) {
             for (Sensor sensor : sensors.getSensorList(Sensor.TYPE_STEP_COUNTER)) {
@@ -100,20 +116,41 @@ final class Ui {
     }
 
     /** The date n days ago, as the step store keys it (yyyy-MM-dd). */
-    static String day(int daysAgo) {
+    public static String day(int daysAgo) {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         calendar.add(java.util.Calendar.DAY_OF_MONTH, -daysAgo);
         return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(calendar.getTime());
     }
 
-    /** Background threads finish, the main looper runs what they posted, taps are no repeats. */
-    static void settle() {
-        for (int i = 0; i < 6; i++) {
+    /** Background threads and the backend answer, the main looper runs what they posted, taps are no repeats. */
+    public static void settle() {
+        for (int i = 0; i < 8; i++) {
             try {
-                Thread.sleep(40);
+                Thread.sleep(50);
             } catch (InterruptedException ignored) {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         }
+    }
+
+    /** The next screen started that matches (by class name, or by action for outside screens). */
+    public static Intent started(String nameOrAction) {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (nameOrAction.equals(intent.getAction())
+                    || intent.getComponent() != null && nameOrAction.equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        throw new AssertionError(nameOrAction + " was not started");
+    }
+
+    /** The last dialog of that type still showing, or null. */
+    public static <T extends Dialog> T dialog(Class<T> type) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (type.isInstance(shown.get(i)) && shown.get(i).isShowing()) return type.cast(shown.get(i));
+        }
+        return null;
     }
 }
