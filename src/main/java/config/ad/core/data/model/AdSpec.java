@@ -1,23 +1,14 @@
 package config.ad.core.data.model;
 
+import ad.config.model.AdSlot;
+
 /**
  * Setting of the Huawei ad SDK in the start request: the channel in which it is started and the
- * splash ad id used first there.
+ * splash ad id used first there (the model's AdSlot, under the name its callers use).
  */
-public class AdSpec {
-    private final String channel;
-    private final String splash;
+public class AdSpec extends AdSlot {
 
     public AdSpec(String channel, String splash) {
-        this.channel = channel;
-        this.splash = splash;
-    }
-
-    public String getChannel() {
-        return channel;
-    }
-
-    public String getSplash() {
-        return splash;
+        super(channel, splash);
     }
 }
