@@ -1,10 +1,11 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -15,8 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -28,13 +27,12 @@ import ad.tracking.ResourceLoader;
 import ads.sdk.manager.AdSdkManager;
 import app.ad.select.GsonUtil;
 import app.ad.AdBridge;
-import cbbmsaexqh0.fyiejrtc2.kehdtd5.SdkApplication;
-import app.ads.callback.DrawAd;
+import app.ads.dialog.VideoRewardDialog;
+import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.loader.QfqAdLoader;
 
-/** Each ad kind through the app's ad entry points and the SDK stand-ins. */
+/** Each ad kind through the app's ad entry points (AdBridge, the ad loader the Application registers) and the SDK stand-ins. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdJobsTest {
 
     private Activity host;
@@ -43,7 +41,6 @@ public class AdJobsTest {
     @Before
     public void setUp() {
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        SdkApplication.instance = RuntimeEnvironment.getApplication();
         ResourceLoader.cache.clear(); // every kind caches under one key (hidden key pattern)
         // the ad config reply (its request path is a hidden string, so it is given here)
         AdSdkManager.getInstance().adConfigModel = GsonUtil.fromJson("{\"switchTo\":1,\"platform\":[{\"channel\":\"\","
@@ -72,15 +69,37 @@ public class AdJobsTest {
     }
 
     @Test
-    public void interstitialShowsAndDismisses() {
-        AdBridge.loadInterstitialByCode(host, 1, "inter_code", false, new DrawAd.DrawAdListener() {
+    public void interstitialThroughTheAdLoaderReportsBack() {
+        QfqBaseInitializer.get(QfqAdLoader.class).loadInteraction(host, 2, "inter_code", new QfqAdLoader.QfqInteractionCallback() {
             public void onAdShow() { events.add("show"); }
-            public void onAdClicked() { events.add("click"); }
-            public void onDismiss() { events.add("dismiss"); }
-            public void onError(int code, String msg) { events.add("error:" + code); }
+            public void onFinish() { events.add("finish"); }
         });
         run();
-        assertEquals("[show, dismiss]", events.toString());
+        assertEquals("[show, finish]", events.toString());
+    }
+
+    @Test
+    public void rewardTipPopupShowsThenFinishes() {
+        QfqBaseInitializer.get(QfqAdLoader.class).loadVideoWithDialog(host, 4, "tip_code", "+", 100, "coins",
+                ok -> events.add("finish:" + ok));
+        Intent tip = shadowOf(host).getNextStartedActivity();
+        assertEquals(VideoRewardDialog.class.getName(), tip.getComponent().getClassName());
+        VideoRewardDialog dialog = Robolectric.buildActivity(VideoRewardDialog.class, tip).setup().get();
+        run();
+        assertTrue(dialog.isFinishing());
+        assertEquals("[finish:true]", events.toString());
+    }
+
+    @Test
+    public void contentFeedFillsContainer() {
+        FrameLayout box = new FrameLayout(host);
+        QfqBaseInitializer.get(QfqAdLoader.class).loadMobadCpuAd(host, box, "cpu_code", new QfqAdLoader.QfqCpuAdCallback() {
+            public void onAdShow() { events.add("show"); }
+            public void onAdError(int code, String message) { events.add("error:" + message); }
+        });
+        run();
+        assertEquals("[show]", events.toString());
+        assertEquals(1, box.getChildCount());
     }
 
     @Test

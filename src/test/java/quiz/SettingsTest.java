@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.Camera;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.CheckBox;
@@ -26,17 +28,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCamera;
 
 
 import app.jsbridge.WebJsBridge;
 import app.navigation.TestInfoActivity;
 import app.settings.PermissionActivity;
 import app.settings.SettingsActivity;
+import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.walk.MainActivity;
 import walk.walk.early.buxingji.R;
 
-/** Issue 20: settings, the permission list and the debug screen, reached from the main screen. */
+/** Issue 20: settings, the permission list, the debug screen and the camera magnifier, reached from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -116,5 +120,35 @@ public class SettingsTest {
         // the password's MD5 the screen compares with is a hidden string (empty here): no input opens it
         assertEquals(View.VISIBLE, debug.findViewById(R.id.edit_pwd).getVisibility());
         assertEquals("", ((TextView) debug.findViewById(R.id.tv_app_info)).getText().toString());
+    }
+
+    @Test
+    public void theMagnifierAsksForTheCameraThenItsPreviewZoomsAndLightsTheTorch() {
+        Ui.freshApp(false);
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        webBridge(Ui.main()).gotoCameraZoom();
+        Ui.settle();
+        CameraZoomActivity magnifier = next(CameraZoomActivity.class);
+        String[] asked = shadowOf(magnifier).getLastRequestedPermission().requestedPermissions;
+        assertEquals(Manifest.permission.CAMERA, asked[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        magnifier.onRequestPermissionsResult(CameraZoomActivity.REQUEST_CAMERA, asked, new int[]{PackageManager.PERMISSION_GRANTED});
+        Camera camera = magnifier.preview.camera;
+        assertTrue(shadowOf(camera).isPreviewing());
+        Camera.Parameters device = camera.getParameters(); // this camera zooms 0..30
+        device.set("zoom-supported", "true");
+        device.set("max-zoom", 30);
+        magnifier.findViewById(R.id.iv_zoom_in).performClick();
+        magnifier.findViewById(R.id.iv_zoom_in).performClick();
+        magnifier.findViewById(R.id.iv_zoom_out).performClick();
+        assertEquals(3, camera.getParameters().getZoom()); // a tenth of the range per tap
+        TextView torch = magnifier.findViewById(R.id.tv_torch);
+        torch.performClick();
+        assertEquals(Camera.Parameters.FLASH_MODE_TORCH, camera.getParameters().getFlashMode());
+        assertEquals("关闭手电筒", torch.getText().toString());
+        magnifier.findViewById(R.id.iv_back).performClick();
+        assertTrue(magnifier.isFinishing());
     }
 }

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -31,7 +32,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import app.R;
-import app.ad.select.UrlConfig;
 import app.ads.dialog.CaptchaDialog;
 import app.checkin.CheckInActivity;
 import app.checkin.UserCenterFragment;
@@ -41,12 +41,22 @@ import app.net.http.HttpRequest;
 import app.reward.dialog.RewardManager;
 import app.step.dialog.WithdrawSuccessDialog;
 import app.turntable.dialog.withdraw.AlipayWithdrawManager;
+import host.Ui;
 import app.withdraw.WithdrawManager;
 import cbbmsaexqh0.fyiejrtc2.kehdtd5.SdkApplication;
 import stubs.server.BackendServer;
+import vch.qqf.common_library.chips.DrawChipDialog;
+import vch.qqf.common_library.chips.DrawChipResultDialog;
+import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.common_library.reward.QfqWalletPacketDialog;
+import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
+import vch.qqf.common_library.web.MyCommonWebFragment;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.WalkApplication;
 
-/** Check-in, wallet, withdraw and the daily Alipay withdraw against the backend stand-in. */
+/** Check-in, chips, wallet, withdraw and the daily Alipay withdraw against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RewardsTest {
@@ -56,8 +66,8 @@ public class RewardsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = BackendServer.start();
-        System.setProperty(UrlConfig.PROPERTY, server.baseUrl());
+        Ui.startBackend();
+        server = Ui.backend;
         SdkApplication.instance = RuntimeEnvironment.getApplication();
         SdkApplication.appContext = SdkApplication.instance;
         host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -65,8 +75,7 @@ public class RewardsTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(UrlConfig.PROPERTY);
-        server.stop();
+        Ui.stopBackend();
     }
 
     @Test
@@ -143,6 +152,61 @@ public class RewardsTest {
         assertEquals("12", ((TextView) dialog.findViewById(R.id.tv_num_1)).getText().toString());
         assertEquals("3", ((TextView) dialog.findViewById(R.id.tv_num_2)).getText().toString());
         assertEquals("4", ((TextView) dialog.findViewById(R.id.tv_num_3)).getText().toString());
+    }
+
+    @Test
+    @Config(application = WalkApplication.class)
+    public void chipsAndEnergyTakenOnThePageAddUpAndThePageHearsThem() {
+        WebJsBridge page = webTab();
+        for (int total = 3; total <= 6; total += 3) {
+            page.drawChipV2("tree", "app", 3, 0, "onChips");
+            Ui.settle();
+            Ui.dialog(DrawChipDialog.class).findViewById(R.id.btn_confirm).performClick();
+            Ui.settle();
+            DrawChipResultDialog result = Ui.dialog(DrawChipResultDialog.class);
+            assertTrue(text(result.findViewById(R.id.tv_content)).startsWith("共 " + total));
+            result.findViewById(R.id.btn_confirm).performClick();
+            Ui.settle();
+            assertEquals("javascript:DRQFQ.onChips()", shadowOf(web).getLastLoadedUrl());
+        }
+        page.receiveEnergy(5);
+        Ui.settle();
+        Ui.dialog(ReceiveEnergyResultDialog.class).findViewById(R.id.btn_confirm).performClick();
+        Ui.settle();
+        assertEquals("javascript:DRQFQ.showTotalEnergy(5)", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    @Config(application = WalkApplication.class)
+    public void theWalletEntranceAndTheWalletPacketOpenTheWalletAndTheTipsShow() {
+        WebJsBridge page = webTab();
+        main.findViewById(R.id.iv_wallet).performClick();
+        Ui.settle();
+        Ui.started(main, QfqWalletDialog.class);
+        page.openWalletPacketReward();
+        Ui.settle();
+        Ui.dialog(QfqWalletPacketDialog.class).findViewById(R.id.btn_confirm).performClick();
+        Ui.settle();
+        Ui.started(main, QfqWalletDialog.class);
+        page.navToWithdrawTips(1);
+        Ui.settle();
+        assertEquals(QfqWithdrawTipsDialog.TIPS[1], text(Ui.dialog(QfqWithdrawTipsDialog.class).findViewById(R.id.tv_content)));
+    }
+
+    private MainActivity main;
+    private WebView web;
+
+    /** The main screen's web tab: the bridge its page calls (interface name hidden: "") and its web view. */
+    private WebJsBridge webTab() {
+        Ui.freshApp(false);
+        main = Ui.main();
+        MyCommonWebFragment tab = Ui.page(main, "QFQ_WEB", MyCommonWebFragment.class);
+        web = (WebView) ((com.tencent.smtt.sdk.WebView) tab.getWebView()).getView();
+        return (WebJsBridge) shadowOf(web).getJavascriptInterface("");
+    }
+
+    private static String text(android.view.View view) {
+        return ((TextView) view).getText().toString();
     }
 
     private static void waitFor(BooleanSupplier condition) {

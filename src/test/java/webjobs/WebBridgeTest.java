@@ -121,4 +121,21 @@ public class WebBridgeTest {
         settle();
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof vch.qqf.common_library.reward.QfqRewardCommonDialog);
     }
+
+    @Test
+    public void aPageDrawsChipsAndItsFunctionIsCalledWhenTheResultCloses() {
+        WebJsBridge bridge = tabBridge();
+        bridge.drawChipV2("tree", "walk", 5, 0, "onChips");
+        settle();
+        android.app.Dialog draw = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(draw instanceof vch.qqf.common_library.chips.DrawChipDialog);
+        draw.findViewById(walk.walk.early.buxingji.R.id.btn_confirm).performClick(); // take the chips
+        settle();
+        android.app.Dialog result = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(result instanceof vch.qqf.common_library.chips.DrawChipResultDialog);
+        assertNotEquals("javascript:DRQFQ.onChips()", shadowOf(web).getLastLoadedUrl());
+        result.findViewById(walk.walk.early.buxingji.R.id.btn_confirm).performClick();
+        settle();
+        assertEquals("javascript:DRQFQ.onChips()", shadowOf(web).getLastLoadedUrl());
+    }
 }

@@ -972,7 +972,7 @@ public class AdBridge {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         ignoreLog(-287836493, "", false);
         if (useHelper) {
-            AdHelper.showCachedInterstitial(activity, interactionType, adCode);
+            AdHelper.showCachedInterstitial(activity, interactionType, adCode, listener);
         } else {
             AdViewConfig config = new AdViewConfig();
             config.setLabel(adCode);

@@ -26,6 +26,7 @@ import app.ad.select.AdSelector;
 import app.ad.select.StringCheckUtil;
 import app.ads.callback.AdSdk;
 import app.ads.callback.DialogAd;
+import app.ads.callback.DrawAd;
 import app.ads.callback.PopupAd;
 import app.callbacks.AuthCheckBase;
 import app.core.common.ad.util.AddressUtils;
@@ -213,8 +214,8 @@ public final class AdHelper {
         return new DialogHandler();
     }
 
-    public static void showCachedInterstitial(Activity activity, int interactionType, String adCode) {
-        AdBridge.showInterstitial(activity, interactionType, adCode, false);
+    public static void showCachedInterstitial(Activity activity, int interactionType, String adCode, DrawAd.DrawAdListener listener) {
+        AdBridge.loadInterstitialByCode(activity, interactionType, adCode, false, listener);
     }
 
     /**

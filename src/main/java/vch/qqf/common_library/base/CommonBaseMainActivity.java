@@ -29,6 +29,7 @@ import app.core.ShortcutHelper;
 import app.event.EventMessage;
 import app.event.payload.StringPair;
 import app.model.TipText;
+import app.reward.dialog.RewardManager;
 import app.settings.PermissionActivity;
 import character.CharacterManager;
 import vch.qqf.common.module.IQfqModule;
@@ -67,6 +68,8 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         shortcuts.bind(getIntent(), this::onShortcutAction);
         setContentView(getLayoutId());
         onInitView(savedInstanceState);
+        // the wallet entrance opens the wallet
+        if (handler != null) handler.setOnClickListener(v -> RewardManager.openWithdraw(this, null));
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
     }
 

@@ -1,6 +1,6 @@
 /*
- * The native wallet screen, opened with the statistics tag STATISTICS: it refreshes the withdraw
- * list and lets the user open the withdraw page.
+ * The native wallet screen: it refreshes the withdraw list (withdrawing itself goes through the
+ * withdraw page of the web tab).
  */
 package vch.qqf.common_library.reward;
 
@@ -11,10 +11,9 @@ public class QfqWalletDialog extends QfqDialogActivity {
 
     @Override
     public void bind() {
-        String statistics = getIntent().getStringExtra("STATISTICS");
         RewardManager.refreshWithdrawList();
         setTexts("我的钱包", "余额满足条件即可申请提现");
-        setConfirm("去提现", () -> RewardManager.openWithdraw(this, statistics));
-        setCancel("关闭", null);
+        setConfirm("关闭", null);
+        setCancel(null, null);
     }
 }
