@@ -61,7 +61,7 @@ public class GameWebTest {
         CharacterActivity screen = Robolectric.buildActivity(CharacterActivity.class, intent).setup().get();
         int tab = screen.pageContainer.indexOfName("game_web");
         assertTrue("no game tab", tab >= 0);
-        screen.pageContainer.tabs.get(tab).performClick();
+        screen.pageContainer.tabBar.getTabItem(tab).contentView.performClick();
         Ui.settle();
         GameWebFragment page = (GameWebFragment) screen.pageContainer.getPage(tab).getFragment();
         assertTrue(page.isVisible());

@@ -1,17 +1,14 @@
 /*
- * The main screen's pages: a content area that shows one module's fragment at a time and a
- * bottom bar with one tab per module, built from the modules' configs.
+ * The main screen's pages: a content area that shows one module's fragment at a time and the
+ * bottom tab bar (TabLayout) with one tab per module, built from the modules' configs.
  */
 package vch.qqf.common_library.base;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
-import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -20,6 +17,7 @@ import androidx.fragment.app.FragmentTransaction;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.nativefeed.view.TabLayout;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
@@ -29,9 +27,8 @@ public class PageContainer extends LinearLayout {
     }
 
     public final FrameLayout content;
-    public final LinearLayout tabBar;
+    public final TabLayout tabBar;
     public final List<IQfqModule> pages = new ArrayList<>();
-    public final List<TextView> tabs = new ArrayList<>();
     public FragmentManager fragmentManager;
     public int curPageIndex = -1;
     public OnPageChangedListener listener;
@@ -46,31 +43,21 @@ public class PageContainer extends LinearLayout {
         content = new FrameLayout(context);
         content.setId(generateViewId());
         addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));
-        tabBar = new LinearLayout(context);
-        tabBar.setBackgroundColor(Color.WHITE);
-        addView(tabBar, new LayoutParams(LayoutParams.MATCH_PARENT, (int) (56 * getResources().getDisplayMetrics().density)));
+        tabBar = new TabLayout(context);
+        tabBar.setOnTabSelectedListener(this::showPage);
+        addView(tabBar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     public void setPages(FragmentManager manager, List<IQfqModule> modules) {
         fragmentManager = manager;
         pages.clear();
-        tabs.clear();
-        tabBar.removeAllViews();
         if (modules != null) pages.addAll(modules);
-        for (int i = 0; i < pages.size(); i++) {
-            QfqModuleConfig config = pages.get(i).getConfig();
-            TextView tab = new TextView(getContext());
-            tab.setGravity(Gravity.CENTER);
-            tab.setText(config == null || TextUtils.isEmpty(config.getTitle()) ? String.valueOf(i + 1) : config.getTitle());
-            final int index = i;
-            tab.setOnClickListener(v -> selectPage(index));
-            tabBar.addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
-            tabs.add(tab);
-        }
         // A single page needs no tab bar.
         tabBar.setVisibility(pages.size() > 1 ? VISIBLE : GONE);
         curPageIndex = -1;
-        if (!pages.isEmpty()) selectPage(0);
+        if (pages.isEmpty()) return;
+        tabBar.setData(pages);
+        showPage(tabBar.getCurPageIndex());
     }
 
     public void setOnPageChangedListener(OnPageChangedListener listener) {
@@ -112,7 +99,12 @@ public class PageContainer extends LinearLayout {
         return -1;
     }
 
+    /** Selects the page as a tap on its tab does: the tab bar updates and shows it. */
     public void selectPage(int index) {
+        if (index >= 0 && index < pages.size()) tabBar.setCurPosition(index);
+    }
+
+    public void showPage(int index) {
         if (index < 0 || index >= pages.size() || index == curPageIndex || fragmentManager == null) return;
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         for (int i = 0; i < pages.size(); i++) {
@@ -127,9 +119,6 @@ public class PageContainer extends LinearLayout {
         }
         transaction.commitAllowingStateLoss();
         curPageIndex = index;
-        for (int i = 0; i < tabs.size(); i++) {
-            tabs.get(i).setTextColor(Color.parseColor(i == index ? "#289CFF" : "#7A7A7A"));
-        }
         if (listener != null) listener.onPageChanged(index);
     }
 }
