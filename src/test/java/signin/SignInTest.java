@@ -1,5 +1,7 @@
 package signin;
 
+import host.Ui;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -34,7 +36,6 @@ import ad.config.model.AdConfig2;
 import ad.config.model.AdConfig3;
 import ads.sdk.manager.AdSdkManager;
 import app.account.AccountManager;
-import app.ad.select.UrlConfig;
 import app.ads.callback.AdRequest;
 import app.ads.callback.AdSdk;
 import app.auth.PhoneAuthManager;
@@ -45,19 +46,16 @@ import app.valderia.ValdeRiaDb;
 import app.wechat.WeChatAuthManager;
 import app.wxapi.WxEntryActivity;
 import cbbmsaexqh0.fyiejrtc2.kehdtd5.SdkApplication;
-import stubs.server.BackendServer;
 
 /** WeChat callbacks, phone-number sign-in and the risk checks, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 
-    private BackendServer server;
     private Application app;
 
     @Before
     public void setUp() throws Exception {
-        server = BackendServer.start();
-        System.setProperty(UrlConfig.PROPERTY, server.baseUrl());
+        Ui.startBackend();
         app = RuntimeEnvironment.getApplication();
         SdkApplication.instance = app;
         SdkApplication.appContext = app;
@@ -67,8 +65,7 @@ public class SignInTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(UrlConfig.PROPERTY);
-        server.stop();
+        Ui.stopBackend();
         AdSdkManager.getInstance().adConfigModel = null;
     }
 

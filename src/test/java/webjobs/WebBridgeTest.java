@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.webkit.WebView;
 
 import org.junit.*;
@@ -13,11 +12,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 
 import ads.webbridge.JsBridge;
+import host.Ui;
 import app.jsbridge.WebJsBridge;
-import stubs.server.BackendServer;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.walk.MainActivity;
@@ -25,23 +23,12 @@ import vch.qqf.walk.MainActivity;
 /** Issue 19: the app's web pages call its bridges (interface names are hidden: ""). */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest {
-    static BackendServer backend;
-
     @BeforeClass public static void up() throws Exception {
-        backend = BackendServer.start();
-        System.setProperty("walk.server.url", backend.baseUrl());
+        Ui.startBackend();
     }
 
     @AfterClass public static void down() {
-        System.clearProperty("walk.server.url");
-        backend.stop();
-    }
-
-    static void settle() {
-        for (int i = 0; i < 6; i++) {
-            try { Thread.sleep(50); } catch (InterruptedException ignored) { }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
+        Ui.stopBackend();
     }
 
     WebView web;
@@ -49,9 +36,9 @@ public class WebBridgeTest {
     /** The 活动 web tab of the main screen and the bridge its page calls. */
     WebJsBridge tabBridge() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        Ui.settle();
         main.navigateToNativePage("QFQ_WEB");
-        settle();
+        Ui.settle();
         for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof MyCommonWebFragment && f.isVisible()) {
                 web = (WebView) ((com.tencent.smtt.sdk.WebView) ((MyCommonWebFragment) f).getWebView()).getView();
@@ -67,7 +54,7 @@ public class WebBridgeTest {
     @Test
     public void anInnerPageStoresValuesHearsTheRewardVideoAndClosesItself() throws Exception {
         tabBridge().openInnerWeb("http://localhost/p", "{\"config\":\"{}\"}");
-        settle();
+        Ui.settle();
         Intent intent = next();
         assertEquals(MyCommonWebActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("http://localhost/p", intent.getStringExtra("ext_webView_from_url"));
@@ -92,7 +79,7 @@ public class WebBridgeTest {
         WebView innerWeb = inner.getWebView();
         assertEquals("{}", shadowOf(innerWeb).getLastLoadedUrl());
         js.showRewardVideo("code1", "{}");
-        settle();
+        Ui.settle();
         assertEquals("", shadowOf(innerWeb).getLastLoadedUrl());
         js.exit();
         assertTrue(inner.isFinishing());
@@ -103,7 +90,7 @@ public class WebBridgeTest {
         WebJsBridge bridge = tabBridge();
         assertTrue(bridge.getDeviceInfo().contains(android.os.Build.MODEL));
         bridge.getAppConfigData("onConfig");
-        settle();
+        Ui.settle();
         assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith("javascript:DRQFQ.onConfig(\""));
     }
 
@@ -112,13 +99,13 @@ public class WebBridgeTest {
         WebJsBridge bridge = tabBridge();
         while (next() != null) { }
         bridge.gotoFontScale();
-        settle();
+        Ui.settle();
         assertEquals(vch.qqf.common_library.review.toolbox.font.SetScaleActivity.class.getName(), next().getComponent().getClassName());
         bridge.navToWithdraw();
-        settle();
+        Ui.settle();
         assertEquals(vch.qqf.common_library.reward.QfqWalletDialog.class.getName(), next().getComponent().getClassName());
         bridge.showRewardCommonDialog(100, "web");
-        settle();
+        Ui.settle();
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof vch.qqf.common_library.reward.QfqRewardCommonDialog);
     }
 
@@ -126,16 +113,16 @@ public class WebBridgeTest {
     public void aPageDrawsChipsAndItsFunctionIsCalledWhenTheResultCloses() {
         WebJsBridge bridge = tabBridge();
         bridge.drawChipV2("tree", "walk", 5, 0, "onChips");
-        settle();
+        Ui.settle();
         android.app.Dialog draw = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(draw instanceof vch.qqf.common_library.chips.DrawChipDialog);
         draw.findViewById(walk.walk.early.buxingji.R.id.btn_confirm).performClick(); // take the chips
-        settle();
+        Ui.settle();
         android.app.Dialog result = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(result instanceof vch.qqf.common_library.chips.DrawChipResultDialog);
         assertNotEquals("javascript:DRQFQ.onChips()", shadowOf(web).getLastLoadedUrl());
         result.findViewById(walk.walk.early.buxingji.R.id.btn_confirm).performClick();
-        settle();
+        Ui.settle();
         assertEquals("javascript:DRQFQ.onChips()", shadowOf(web).getLastLoadedUrl());
     }
 }
