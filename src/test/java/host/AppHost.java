@@ -31,8 +31,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import stubs.server.BackendServer;
-
 /**
  * The README's start command: runs the app as the system would. Robolectric creates the
  * Application the manifest names; this host starts the backend stand-in (stubs/) and points the
@@ -43,18 +41,14 @@ import stubs.server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
 
-    static BackendServer backend;
-
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = BackendServer.start();
-        System.setProperty("walk.server.url", backend.baseUrl());
+        Ui.startBackend();
     }
 
     @AfterClass
     public static void stopBackend() {
-        System.clearProperty("walk.server.url");
-        backend.stop();
+        Ui.stopBackend();
     }
 
     @Test
