@@ -1,6 +1,7 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,8 +24,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.config.model.AdConfig3;
+import ad.config.model.AdInfo;
 import ad.tracking.ResourceLoader;
 import ads.sdk.manager.AdSdkManager;
+import app.ad.select.AdSelector;
 import app.ad.select.GsonUtil;
 import app.ad.AdBridge;
 import app.ads.dialog.VideoRewardDialog;
@@ -56,9 +59,11 @@ public class AdJobsTest {
 
     @Test
     public void rewardVideoClosesWithSuccess() {
+        int shown = AdSelector.getRecordedCount(5);
         AdBridge.loadRewardVideoByCode(host, "reward_code", (ok, code) -> events.add("response:" + ok + ":" + code));
         run();
         assertEquals("response:true:x", events.get(events.size() - 1));
+        assertEquals(shown + 1, AdSelector.getRecordedCount(5)); // the count web pages read
     }
 
     @Test
@@ -129,5 +134,20 @@ public class AdJobsTest {
         });
         run();
         assertEquals("[show:splash_code, close]", events.toString());
+    }
+
+    @Test
+    public void slotSelectionRules() {
+        String json = "{\"switchTo\":0,\"top_unEnable\":{\"rewardEnable\":1},\"platform\":[{\"channel\":\"\","
+                + "\"reward\":\"t\",\"fullscreen\":\"f\"}],\"position\":[{\"code\":\"p\",\"boardName\":\"b\","
+                + "\"csj\":\"p\",\"csjRenderType\":2,\"priority2020\":{\"csj\":3}}]}";
+        AdSdkManager.getInstance().adConfigModel = GsonUtil.fromJson(json, AdConfig3.AdConfigModel.class);
+        AdInfo own = AdSelector.chooseAd("p", 4); // the position's own id (weighted pick) beats the type's platform id
+        assertEquals("p:2:b", own.getAdId() + ":" + own.getRenderType() + ":" + own.getAdModuleName());
+        assertEquals("t", AdSelector.chooseAd("q", 4).getAdId()); // no position: the enabled type's platform id
+        assertNull(AdSelector.chooseAd("q", 5)); // type not enabled: no ad
+        AdSdkManager.getInstance().adConfigModel = GsonUtil.fromJson(json.replace("\"switchTo\":0", "\"switchTo\":1"),
+                AdConfig3.AdConfigModel.class);
+        assertEquals("t", AdSelector.chooseAd("p", 4).getAdId()); // switchTo 1: the platform layer comes first
     }
 }
