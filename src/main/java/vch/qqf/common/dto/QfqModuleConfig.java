@@ -11,8 +11,9 @@ public class QfqModuleConfig {
     private String url;
     private String title;
     private Map<String, Object> ext;
-    private String normalColor;
-    private String selectedColor;
+    /** Tab title colours; a template that gives none gets these. */
+    private String normalColor = "#7A7A7A";
+    private String selectedColor = "#289CFF";
     private String normalImg;
     private String selectedImg;
     /** 1: tapping the tab only tells the module (e.g. it opens a screen); the selection stays. */

@@ -22,16 +22,11 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 public class PageContainer extends LinearLayout {
-    public interface OnPageChangedListener {
-        void onPageChanged(int index);
-    }
-
     public final FrameLayout content;
     public final TabLayout tabBar;
     public final List<IQfqModule> pages = new ArrayList<>();
     public FragmentManager fragmentManager;
     public int curPageIndex = -1;
-    public OnPageChangedListener listener;
 
     public PageContainer(Context context) {
         this(context, null);
@@ -60,10 +55,6 @@ public class PageContainer extends LinearLayout {
         showPage(tabBar.getCurPageIndex());
     }
 
-    public void setOnPageChangedListener(OnPageChangedListener listener) {
-        this.listener = listener;
-    }
-
     public int getCurPageIndex() {
         return Math.max(curPageIndex, 0);
     }
@@ -74,10 +65,6 @@ public class PageContainer extends LinearLayout {
 
     public IQfqModule getPage(int index) {
         return index < 0 || index >= pages.size() ? null : pages.get(index);
-    }
-
-    public IQfqModule getCurPage() {
-        return getPage(curPageIndex);
     }
 
     public int indexOfName(String name) {
@@ -119,6 +106,5 @@ public class PageContainer extends LinearLayout {
         }
         transaction.commitAllowingStateLoss();
         curPageIndex = index;
-        if (listener != null) listener.onPageChanged(index);
     }
 }
