@@ -24,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
+import app.step.core.StepSensorListener;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.review.exercise.ExerciseFragment;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
@@ -72,5 +73,15 @@ public class ExerciseTest {
         assertEquals(1, records.getAdapter().getItemCount());
         assertEquals("1", ((TextView) page.findViewById(R.id.tv_exercise_count)).getText().toString());
         assertTrue(MMKV.defaultMMKV().decodeString("EXERCISE_DATA").contains("\"isAerobicExercise\":true"));
+
+        // a step reading after the session keeps its calories in the total, beside 400 per 8000 steps
+        TextView calories = page.findViewById(R.id.tv_calories);
+        int sessionCalories = Integer.parseInt(calories.getText().toString());
+        assertTrue(sessionCalories > 0);
+        Ui.stepCounter(main);
+        StepSensorListener.getInstance().unregister();
+        exercise.startStepCounting();
+        Ui.walk(main, 1000, 9000);
+        assertEquals(String.valueOf(400 + sessionCalories), calories.getText().toString());
     }
 }

@@ -103,7 +103,7 @@ public class AppHost {
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
                 if (next.getComponent() == null) continue; // not one of the app's screens
-                open(stack, next, out);
+                if (!clearTop(stack, next)) open(stack, next, out);
                 quiet = 0;
             }
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {
@@ -130,11 +130,25 @@ public class AppHost {
         return stack.get(stack.size() - 1).get();
     }
 
+    /** CLEAR_TOP with SINGLE_TOP: the screens above a running one of that class close, and it gets the intent. */
+    static boolean clearTop(List<ActivityController<? extends Activity>> stack, Intent intent) {
+        int flags = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        for (int i = stack.size() - 1; i >= 0 && (intent.getFlags() & flags) == flags; i--) {
+            Activity running = stack.get(i).get();
+            if (running.isFinishing() || !running.getClass().getName().equals(intent.getComponent().getClassName())) continue;
+            for (int j = i + 1; j < stack.size(); j++) stack.get(j).get().finish();
+            stack.get(i).newIntent(intent);
+            return true;
+        }
+        return false;
+    }
+
     public static void open(List<ActivityController<? extends Activity>> stack, Intent intent, PrintStream out) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         if (below != null && !below.get().isFinishing()) below.pause();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        shadowOf(controller.get()).setIsTaskRoot(stack.isEmpty());
         stack.add(controller);
         try {
             controller.setup();

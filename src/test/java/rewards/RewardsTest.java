@@ -161,10 +161,12 @@ public class RewardsTest {
         for (int total = 3; total <= 6; total += 3) {
             page.drawChipV2("tree", "app", 3, 0, "onChips");
             Ui.settle();
-            Ui.dialog(DrawChipDialog.class).findViewById(R.id.btn_confirm).performClick();
+            DrawChipDialog draw = Ui.dialog(DrawChipDialog.class);
+            assertEquals("+3", text(draw.findViewById(R.id.tv_content)));
+            draw.findViewById(R.id.btn_confirm).performClick();
             Ui.settle();
             DrawChipResultDialog result = Ui.dialog(DrawChipResultDialog.class);
-            assertTrue(text(result.findViewById(R.id.tv_content)).startsWith("共 " + total));
+            assertEquals("共 " + total, text(result.findViewById(R.id.tv_content)));
             result.findViewById(R.id.btn_confirm).performClick();
             Ui.settle();
             assertEquals("javascript:DRQFQ.onChips()", shadowOf(web).getLastLoadedUrl());

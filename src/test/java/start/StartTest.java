@@ -24,7 +24,10 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.core.ShortcutHelper;
 import host.AppHost;
+import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.walk.MainActivity;
 
 /**
  * From the launcher, after privacy consent, the main screen shows its first page. The consent
@@ -50,9 +53,7 @@ public class StartTest {
         PrintStream out = new PrintStream(log, true, "UTF-8");
         List<ActivityController<? extends Activity>> stack = new ArrayList<>();
         AppHost.open(stack, AppHost.launchIntent(), out);
-        Intent privacy = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("app.splash.PrivacyActivity", privacy.getComponent().getClassName());
-        shadowOf(AppHost.top(stack)).receiveResult(privacy, Activity.RESULT_OK, null);
+        agree(stack);
 
         AppHost.follow(stack, out);
         String printed = log.toString("UTF-8");
@@ -69,5 +70,35 @@ public class StartTest {
         assertEquals("vch.qqf.walk.review.health.SummaryFragment", first.getClass().getName());
         assertTrue(first.getView() != null && first.getView().isShown());
         assertTrue(printed, printed.contains("概况")); // the first tab of the page template
+    }
+
+    /** The privacy screen the launcher opened answers with its agree button's result. */
+    private static void agree(List<ActivityController<? extends Activity>> stack) {
+        Intent privacy = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("app.splash.PrivacyActivity", privacy.getComponent().getClassName());
+        shadowOf(AppHost.top(stack)).receiveResult(privacy, Activity.RESULT_OK, null);
+    }
+
+    @Test
+    public void aShortcutReachesTheMainScreenOnAColdStartAndOpensItsPageWhileTheAppRuns() throws Exception {
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        PrintStream out = new PrintStream(log, true, "UTF-8");
+        Intent shortcut = ShortcutHelper.getInstance().createShortcutIntent(RuntimeEnvironment.getApplication(), "shortcut_commit_step");
+        List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+        AppHost.open(stack, new Intent(shortcut), out);
+        agree(stack);
+        AppHost.follow(stack, out);
+        // cold start: the main screen holds the shortcut (it handles it after the ad SDK's check, a hidden string)
+        Activity main = null;
+        for (ActivityController<? extends Activity> screen : stack) {
+            if (screen.get() instanceof MainActivity) main = screen.get();
+        }
+        assertNotNull(log.toString("UTF-8"), main);
+        assertEquals("shortcut_commit_step", main.getIntent().getStringExtra("shortcut_id"));
+
+        AppHost.open(stack, new Intent(shortcut), out);
+        agree(stack);
+        AppHost.follow(stack, out);
+        assertTrue(log.toString("UTF-8"), log.toString("UTF-8").contains("== " + WalkWebActivity.class.getName()));
     }
 }

@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import ads.webbridge.JsBridge;
 import host.Ui;
 import app.jsbridge.WebJsBridge;
+import vch.qqf.common_library.base.PageContainer;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.walk.MainActivity;
@@ -32,10 +33,11 @@ public class WebBridgeTest {
     }
 
     WebView web;
+    MainActivity main;
 
     /** The 活动 web tab of the main screen and the bridge its page calls. */
     WebJsBridge tabBridge() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Ui.settle();
         main.navigateToNativePage("QFQ_WEB");
         Ui.settle();
@@ -92,6 +94,18 @@ public class WebBridgeTest {
         bridge.getAppConfigData("onConfig");
         Ui.settle();
         assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith("javascript:DRQFQ.onConfig(\""));
+    }
+
+    @Test
+    public void aPageSwitchesTheMainScreenToTheTabOfAUrlAndRunsNoScriptNamedAfterItsTitle() {
+        WebJsBridge bridge = tabBridge();
+        PageContainer pages = main.findViewById(walk.walk.early.buxingji.R.id.page_container);
+        main.navigateToNativePage("native_exercise");
+        Ui.settle();
+        bridge.switchTabByUrl("活动", "bbyq/6");
+        Ui.settle();
+        assertEquals(pages.indexOfUrl("bbyq/6"), pages.getCurPageIndex());
+        assertNotEquals("javascript:DRQFQ.活动()", shadowOf(web).getLastLoadedUrl());
     }
 
     @Test

@@ -123,7 +123,7 @@ public class WebJsBridge extends BaseJsHelper {
     private void switchTab(String url, String title, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity act = (CommonBaseMainActivity) activity;
-            act.switchTabByUrl(url, title);
+            act.switchTabByUrl(url, null);
         }
     }
 
@@ -564,7 +564,7 @@ public class WebJsBridge extends BaseJsHelper {
             RewardManager.registerCallback(DrawChipResultDialog.class.getSimpleName(),
                     data -> callJsFunction(appResult, data));
         }
-        DrawChipDialog.show(activity, new DrawChipInfo(storageKey, appPackageName, chipCount, String.valueOf(unit)));
+        DrawChipDialog.show(activity, new DrawChipInfo(storageKey, appPackageName, chipCount, unit));
     }
 
     /**

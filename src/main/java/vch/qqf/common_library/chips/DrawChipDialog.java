@@ -11,10 +11,10 @@ import vch.qqf.common_library.model.DrawChipInfo;
 public class DrawChipDialog extends QfqDialog {
 
     public DrawChipDialog(Activity activity, DrawChipInfo info) {
-        super(activity, "领取碎片", "+" + info.chipCount + (info.unit == null ? "" : info.unit), "领取", true, "放弃", false);
+        super(activity, "领取碎片", "+" + info.chipCount, "领取", true, "放弃", false);
         setOnDismissListener(d -> {
             if (Boolean.TRUE.equals(result)) {
-                DrawChipResultDialog.show(activity, info.storageKey, info.appPackageName, info.chipCount, info.unit);
+                DrawChipResultDialog.show(activity, info.storageKey, info.appPackageName, info.chipCount, "");
             }
         });
     }

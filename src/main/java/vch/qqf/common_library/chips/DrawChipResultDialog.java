@@ -12,8 +12,8 @@ import vch.qqf.common_library.base.QfqDialog;
 
 public class DrawChipResultDialog extends QfqDialog {
 
-    public DrawChipResultDialog(Activity activity, int total, String unit) {
-        super(activity, "领取成功", "共 " + total + (unit == null ? "" : unit), "好的", total, null, total);
+    public DrawChipResultDialog(Activity activity, int total) {
+        super(activity, "领取成功", "共 " + total, "好的", total, null, total);
     }
 
     public static void show(Activity activity, String storageKey, String appPackageName, int chipCount, String unit) {
@@ -21,6 +21,6 @@ public class DrawChipResultDialog extends QfqDialog {
         String key = (storageKey == null ? "" : storageKey) + (appPackageName == null ? "" : ":" + appPackageName);
         int total = MMKV.defaultMMKV().decodeInt(key, 0) + chipCount;
         MMKV.defaultMMKV().encode(key, total);
-        new DrawChipResultDialog(activity, total, unit).show();
+        new DrawChipResultDialog(activity, total).show();
     }
 }

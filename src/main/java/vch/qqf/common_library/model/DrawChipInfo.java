@@ -10,9 +10,9 @@ public class DrawChipInfo implements Serializable {
     public String storageKey;
     public String appPackageName;
     public int chipCount;
-    public String unit;
+    public int unit;
 
-    public DrawChipInfo(String storageKey, String appPackageName, int chipCount, String unit) {
+    public DrawChipInfo(String storageKey, String appPackageName, int chipCount, int unit) {
         this.storageKey = storageKey;
         this.appPackageName = appPackageName;
         this.chipCount = chipCount;

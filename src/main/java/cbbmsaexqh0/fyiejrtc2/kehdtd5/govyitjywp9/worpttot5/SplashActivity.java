@@ -21,8 +21,13 @@ public class SplashActivity extends app.core.main.splash.ui.SplashActivity {
 
         @Override
         public void onFinish(int code) {
+            // The main screen gets the launcher's extras (shortcut_id, LAUNCH_APP); when it runs
+            // already, a launcher intent (shortcut, notification) reaches it through onNewIntent.
+            Intent main = new Intent(SplashActivity.this, MainActivity.class).putExtras(getIntent());
             if (isTaskRoot()) {
-                startActivity(new Intent(SplashActivity.this, MainActivity.class));
+                startActivity(main);
+            } else if (getIntent().hasCategory(Intent.CATEGORY_LAUNCHER)) {
+                startActivity(main.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             }
         }
     };

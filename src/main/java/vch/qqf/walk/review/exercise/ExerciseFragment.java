@@ -187,7 +187,7 @@ public class ExerciseFragment extends Fragment implements StepCountChangeListene
             }
         }
         // updateCalories adds the step share on top of the session calories.
-        updateCalories(totalCal);
+        updateCalories(sessionCalories = totalCal);
         if (exerciseCountView != null) {
             exerciseCountView.setText(String.valueOf(count));
         }
@@ -294,6 +294,8 @@ public class ExerciseFragment extends Fragment implements StepCountChangeListene
 
 
     public int totalCalories;
+    /** The recorded sessions' calories that updateSummary last counted; step readings keep them. */
+    private int sessionCalories;
 
     public final void updateCalories(int calories) {
         // Integer division credits 400 calories per full 8000 steps: 7999 steps give 0, and 16500
@@ -307,7 +309,7 @@ public class ExerciseFragment extends Fragment implements StepCountChangeListene
 
     @Override
     public void onStepCountChanged(StepCountChangeModel stepCountChangeModel) {
-        updateCalories(0);
+        updateCalories(sessionCalories);
         if (walkCountView != null) {
             // Shows the count carried by the event rather than getTodaySteps.
             walkCountView.setText(String.valueOf(stepCountChangeModel.stepCount));
