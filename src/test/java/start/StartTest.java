@@ -57,10 +57,7 @@ public class StartTest {
 
         AppHost.follow(stack, out);
         String printed = log.toString("UTF-8");
-        Activity main = null; // the main screen (a body-info prompt may stand on top of it)
-        for (ActivityController<? extends Activity> screen : stack) {
-            if (screen.get().getClass().getName().equals("vch.qqf.walk.MainActivity")) main = screen.get();
-        }
+        Activity main = mainScreen(stack);
         assertNotNull(printed, main);
         Fragment first = null;
         for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
@@ -70,6 +67,15 @@ public class StartTest {
         assertEquals("vch.qqf.walk.review.health.SummaryFragment", first.getClass().getName());
         assertTrue(first.getView() != null && first.getView().isShown());
         assertTrue(printed, printed.contains("概况")); // the first tab of the page template
+    }
+
+    /** The main screen in the stack (a body-info prompt may stand on top of it), or null. */
+    private static Activity mainScreen(List<ActivityController<? extends Activity>> stack) {
+        Activity main = null;
+        for (ActivityController<? extends Activity> screen : stack) {
+            if (screen.get() instanceof MainActivity) main = screen.get();
+        }
+        return main;
     }
 
     /** The privacy screen the launcher opened answers with its agree button's result. */
@@ -89,10 +95,7 @@ public class StartTest {
         agree(stack);
         AppHost.follow(stack, out);
         // cold start: the main screen holds the shortcut (it handles it after the ad SDK's check, a hidden string)
-        Activity main = null;
-        for (ActivityController<? extends Activity> screen : stack) {
-            if (screen.get() instanceof MainActivity) main = screen.get();
-        }
+        Activity main = mainScreen(stack);
         assertNotNull(log.toString("UTF-8"), main);
         assertEquals("shortcut_commit_step", main.getIntent().getStringExtra("shortcut_id"));
 
