@@ -261,7 +261,7 @@ public class AdConfig2 implements Serializable {
     /**
      * 底部导航栏数据对象
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * Both indexes default to 0, and nothing here checks that they fall inside list, so a
          * reader using them as positions must bound them by list.size().
@@ -315,7 +315,7 @@ public class AdConfig2 implements Serializable {
      * Non-static inner class: each instance keeps a reference to the AdConfig2 that created it, so
      * outside code must write config.new Download().
      */
-    public class Download {
+    public class Download implements Serializable {
         /**
          * interval, autoTime and ejectCount are bare ints with no unit or range stated in the
          * code; unset, they read as 0.
@@ -380,7 +380,7 @@ public class AdConfig2 implements Serializable {
     /**
      * Two-string inner class; like Download, it needs an enclosing AdConfig2 to be created.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
         public String getPackageName() {
@@ -403,7 +403,7 @@ public class AdConfig2 implements Serializable {
     /**
      * 风控数据指标
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         /**
          * 曝光次数
