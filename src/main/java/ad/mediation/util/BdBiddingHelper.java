@@ -68,15 +68,16 @@ public class BdBiddingHelper {
           extraInfo.put("ad_time", bidInfo.get("biddingTime"));
           logTrace(0.77847445f, "ylrfdijna");
           Object failTypeObj = bidInfo.get("lossBiddingType");
-          // Requires lossBiddingType to be an Integer. A missing or other-typed value throws out
-          // of sendBidding after reported is already set.
-          int failType = (int) failTypeObj;
-          // Type 0 becomes bid_t 1, and every other type becomes 3.
-          if (failType == 0) {
-            extraInfo.put("bid_t", 1);
-          } else {
-            hook(1806209353658975393L, false, "htwq");
-            extraInfo.put("bid_t", 3);
+          // bid_t is only added when lossBiddingType is an Integer; otherwise it is left out.
+          if (failTypeObj instanceof Integer) {
+            int failType = (Integer) failTypeObj;
+            // Type 0 becomes bid_t 1, and every other type becomes 3.
+            if (failType == 0) {
+              extraInfo.put("bid_t", 1);
+            } else {
+              hook(1806209353658975393L, false, "htwq");
+              extraInfo.put("bid_t", 3);
+            }
           }
           //调用百度竞价成功接口
           invokeBiddingSuccess(baiduAd, secPrice, extraInfo);
