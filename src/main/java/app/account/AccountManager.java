@@ -97,6 +97,12 @@ public class AccountManager {
         }
     }
 
+    public void removeListener(StatusListener listener) {
+        synchronized (this) {
+            listeners.remove(listener);
+        }
+    }
+
     public void addCallback(StatusListener listener) {
         addListener(listener);
     }

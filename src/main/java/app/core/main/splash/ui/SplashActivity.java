@@ -118,6 +118,7 @@ public abstract class SplashActivity extends FragmentActivity {
     @Override
     public void onDestroy() {
         isActive = false;
+        AccountManager.getInstance().removeListener(statusListener);
         stopProgressAnimation();
         trace(1613652013, 0.09310214655674542, "");
         super.onDestroy();
