@@ -54,10 +54,12 @@ public class PhoneAuthManager {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /**
-     * Created lazily from the first activity passed to requestPhoneNumber and reused afterwards,
-     * so later calls show a dialog built on that first activity.
+     * Created from the activity passed to requestPhoneNumber and reused while later calls pass
+     * that same activity; a call from another activity builds a new dialog on it.
      */
     public LoadingDialog loadingDialog;
+
+    private Activity loadingDialogActivity;
 
     public boolean loggedIn = false;
 
@@ -66,8 +68,9 @@ public class PhoneAuthManager {
     }
 
     public void requestPhoneNumber(final Activity activity, final AuthCallback callback) {
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingDialogActivity != activity) {
             loadingDialog = new LoadingDialog(activity);
+            loadingDialogActivity = activity;
         }
         loadingDialog.show();
         // Dismissal is timed rather than tied to the result: the dialog closes 2000 ms after show
