@@ -296,7 +296,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 this.cameraId = cameraId;
                 workId();
                 // 获取相机实例
-                camera = Camera.open(cameraId);
+                camera = Camera.open(findCameraIndex(cameraId));
                 configureCamera();
                 // 设置预览帧回调
                 camera.setPreviewCallback(this);
@@ -341,6 +341,17 @@ public class CameraPreview implements Camera.PreviewCallback {
         }
         workId();
         return false;
+    }
+
+    private int findCameraIndex(int facing) {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
+            Camera.getCameraInfo(i, info);
+            if (info.facing == facing) {
+                return i;
+            }
+        }
+        return 0;
     }
 
     // 判断列表中是否包含对应参数类型
@@ -403,7 +414,7 @@ public class CameraPreview implements Camera.PreviewCallback {
         // it mod 360 to undo mirroring, so a 270° sensor at ROTATION_0 gives 270 and then 90.
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
         workId();
-        Camera.getCameraInfo(cameraId, cameraInfo);
+        Camera.getCameraInfo(findCameraIndex(cameraId), cameraInfo);
         int rotation = ((WindowManager) activityRef.get().getSystemService(Context.WINDOW_SERVICE)).
                 getDefaultDisplay().getRotation();
         traceStep(0.1310455686220261, 1451486852, "vfuq");
