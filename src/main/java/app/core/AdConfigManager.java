@@ -31,7 +31,7 @@ public class AdConfigManager {
      * Created lazily by getInstance; the second null check inside the lock stops two threads that
      * both saw null from creating two instances.
      */
-    public static AdConfigManager instance;
+    public static volatile AdConfigManager instance;
 
     public final String TAG = AdConfigManager.class.getSimpleName();
     public String stringParam, secondaryParam;
