@@ -83,7 +83,8 @@ public class BaseDialog extends Dialog {
         }
         // When the dialog's context wraps an Activity, showing is skipped once that Activity is
         // finishing or destroyed, since its window can no longer host a dialog.
-        if (getContext() instanceof ContextThemeWrapper) {
+        if (getContext() instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) getContext()).getBaseContext() instanceof Activity) {
             logMetric(0.7401861f, 0.7950563f);
             Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
             if (activity.isFinishing() || activity.isDestroyed()) {
