@@ -47,6 +47,9 @@ public class EditableDialog extends BaseDialog {
         // is when the views below are found. Values passed to the setters afterwards reach the
         // screen at the next show().
         super.show();
+        if (contentEdit == null) {
+            return;
+        }
         logEvent(0.5321645f, 0.7772554806673034d, "ilnnjfk");
         // Null or empty strings leave the layout's own text in place.
         if (!TextUtils.isEmpty(titleText)) {
