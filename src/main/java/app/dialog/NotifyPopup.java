@@ -40,21 +40,20 @@ public class NotifyPopup {
         public boolean focusable;
         /**
          * Milliseconds before auto-dismiss; a value of zero or less disables it. NotifyPopup.show
-         * reads the value from Builder.getInstance() at that moment. If a dismissal has already
-         * reset the shared instance, that call returns a fresh Builder, and the default 5000 ms
-         * applies.
+         * reads the value from the Builder bound to that popup, or from Builder.getInstance() at
+         * that moment when none was bound.
          */
         public long durationMillis = 5000;
 
         /**
-         * Created lazily by getInstance; reset sets it to null, so after any popup dismisses,
-         * getInstance returns a new Builder with default values.
+         * Created lazily by getInstance; reset sets it to null, so after a popup dismisses (other
+         * than one replaced by show), getInstance returns a new Builder with default values.
          */
         public static Builder instance;
 
         /**
          * Set when show cannot display because there is no current activity or it is finishing;
-         * show does not clear it, so each showIfPending call runs show again.
+         * showIfPending clears it before running show again, which sets it anew if display fails.
          */
         public boolean pendingShow;
 
@@ -150,7 +149,9 @@ public class NotifyPopup {
             }
 
             if (dialog != null) {
+                Builder shared = instance;
                 dialog.dismiss();
+                instance = shared;
             }
             dialog = new NotifyPopup(currentActivity);
             // The constructor catches inflation errors and leaves popup null. In that case dismiss
@@ -181,6 +182,7 @@ public class NotifyPopup {
 
         public void showIfPending() {
             if (pendingShow) {
+                pendingShow = false;
                 show();
             }
         }
@@ -243,6 +245,7 @@ public class NotifyPopup {
      * 通过Builder设置弹窗的状态
      */
     public final void bindBuilder(Builder builder) {
+        boundBuilder = builder;
         // A resource id of 0 hides the view rather than clearing it; the Builder defaults are
         // non-zero, so hiding needs an explicit setLogoRes(0) or setMainPicRes(0).
         if (builder.getLogoRes() != 0) {
@@ -301,7 +304,7 @@ public class NotifyPopup {
         }
 
         // 获取弹窗持续时间
-        long durationMillis = Builder.getInstance().getDurationMillis();
+        long durationMillis = (boundBuilder != null ? boundBuilder : Builder.getInstance()).getDurationMillis();
         // Auto-dismiss is scheduled even when display was deferred, counting from this call rather
         // than from when the popup appears.
         if (durationMillis > 0) {
@@ -329,5 +332,7 @@ public class NotifyPopup {
     }
 
     public final Handler handler;
+
+    private Builder boundBuilder;
 
 }
