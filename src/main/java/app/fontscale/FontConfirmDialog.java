@@ -111,7 +111,9 @@ public class FontConfirmDialog
                     } else {
                         ActionHelper.hide(activityOf(FontConfirmDialog.this), "magnify_ad_quanping");
                     }
-                    startCountdownOf(FontConfirmDialog.this);
+                    if (!answered) {
+                        startCountdownOf(FontConfirmDialog.this);
+                    }
                 }
             });
             decoyFlag(72203697);
@@ -132,6 +134,7 @@ public class FontConfirmDialog
     public void onNegativeClick(View view) {
         // The timer is stopped before dismissing so that its finish cannot press confirm on a
         // dialog that was already cancelled.
+        answered = true;
         cancelCountdown();
         decoyFlag(1368475277);
         dismiss();
@@ -160,6 +163,8 @@ public class FontConfirmDialog
     }
 
     public CountDownTimer countDownTimer;
+
+    private boolean answered;
 
     public final void startCountdown() {
         countdownView = findViewById(R.id.tv_countdown);
@@ -191,6 +196,7 @@ public class FontConfirmDialog
     public void onPositiveClick(View view) {
         // Stopping the countdown first prevents its onFinish from confirming a second time after a
         // manual press.
+        answered = true;
         cancelCountdown();
 
         //再设置。
