@@ -109,6 +109,20 @@ public class WebBridgeTest {
     }
 
     @Test
+    public void aPageAsksAUserWithoutWechatToBindItAndCallsABoundUsersFunctionAtOnce() {
+        WebJsBridge bridge = tabBridge();
+        app.account.AccountManager.getInstance().requestLogin(main.getApplication()); // as the splash screen does
+        bridge.showBindWechatTipsDialog("onBound");
+        Ui.settle();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof vch.qqf.common_library.reward.QfqBindWechatTipsDialog);
+        assertNotEquals("javascript:DRQFQ.onBound()", shadowOf(web).getLastLoadedUrl());
+        app.account.AccountManager.getInstance().toggleWechat(main); // now bound
+        bridge.showBindWechatTipsDialog("onBound");
+        Ui.settle();
+        assertEquals("javascript:DRQFQ.onBound()", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
     public void aPageOpensTheFontSizeAndWithdrawScreensAndARewardPopup() {
         WebJsBridge bridge = tabBridge();
         while (next() != null) { }

@@ -367,7 +367,7 @@ public class WebJsBridge extends BaseJsHelper {
             return;
         }
         String js = QfqStringUtil.format("javascript:DRQFQ.%s()", functionName);
-        if (!isRetry && !AccountManager.getInstance().getUserConfig().hasWechat()) {
+        if (!isRetry && AccountManager.getInstance().getUserConfig().hasWechat()) {
             evalJs(js);
         } else {
             QfqBindWechatTipsDialog.setOnCheckedListener((buttonView, isChecked) -> callJsOnCheck(js, buttonView, isChecked));
