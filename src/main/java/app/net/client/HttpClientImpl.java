@@ -115,21 +115,27 @@ public class HttpClientImpl implements RequestSender {
                 out.write(body.getBytes(StandardCharsets.UTF_8));
             }
         }
-        int code = conn.getResponseCode();
-        InputStream in = code < 400 ? conn.getInputStream() : conn.getErrorStream();
-        String text = null;
-        if (in != null) {
-            ByteArrayOutputStream buf = new ByteArrayOutputStream();
-            byte[] chunk = new byte[4096];
-            for (int n; (n = in.read(chunk)) > 0; ) {
-                buf.write(chunk, 0, n);
+        try {
+            int code = conn.getResponseCode();
+            InputStream in = code < 400 ? conn.getInputStream() : conn.getErrorStream();
+            String text = null;
+            if (in != null) {
+                ByteArrayOutputStream buf = new ByteArrayOutputStream();
+                byte[] chunk = new byte[4096];
+                try {
+                    for (int n; (n = in.read(chunk)) > 0; ) {
+                        buf.write(chunk, 0, n);
+                    }
+                } finally {
+                    in.close();
+                }
+                text = buf.toString("UTF-8");
             }
-            in.close();
-            text = buf.toString("UTF-8");
+            String message = conn.getResponseMessage();
+            return new Result(code, text, message);
+        } finally {
+            conn.disconnect();
         }
-        String message = conn.getResponseMessage();
-        conn.disconnect();
-        return new Result(code, text, message);
     }
 
     private static final class Result {
