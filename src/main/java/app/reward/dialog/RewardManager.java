@@ -400,7 +400,10 @@ public class RewardManager {
         } else {
             requesting = true;
         }
-        if (AppInitializer2.ensureInit(context)) return;
+        if (AppInitializer2.ensureInit(context)) {
+            requesting = false;
+            return;
+        }
         ConfigManager.requestConfig(settings -> {
             // Null settings take the double-reward path, which sets the no-video flag before
             // querying.
