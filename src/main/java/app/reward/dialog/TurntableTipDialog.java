@@ -102,8 +102,10 @@ public class TurntableTipDialog extends Dialog {
     }
 
     private void showSecondTip() {
-        // Skips the second tip if this dialog was dismissed before the delayed post ran.
-        if (activityRef == null) {
+        // Skips the second tip if this dialog was dismissed, or the activity has gone, before the
+        // delayed post ran.
+        Activity activity = activityRef == null ? null : activityRef.get();
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
 
@@ -112,7 +114,7 @@ public class TurntableTipDialog extends Dialog {
         productView.clearAnimation();
         productView.setRotation(60f);
 
-        TurntableSecondTipDialog dialog = new TurntableSecondTipDialog(activityRef.get());
+        TurntableSecondTipDialog dialog = new TurntableSecondTipDialog(activity);
         // Whenever the second tip closes, by either of its buttons or by back, this dialog is
         // dismissed as well.
         dialog.setOnDismissListener(this::onDismiss);
