@@ -61,7 +61,7 @@ public class LoadingDialog extends Dialog {
             progressAnimator = null;
         }
         // The spin only runs in the indefinite mode, where the icon is visible.
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             scaleValue(0.7975069655533151D, true, true, -4872298997547748212L);
             loadingIcon.clearAnimation();
         }
