@@ -165,9 +165,9 @@ public class OfflineWalkRewardDialog extends BaseDialog {
 
     private void startNumberAnimation() {
         String str200 = String.valueOf(200);
-        // The width is fixed to "200" plus 20px so the flickering values, all below 1000, never
+        // The width is fixed to "+200" plus 20px so the flickering values, all below 1000, never
         // resize the view.
-        int width200 = (int) (rewardText.getPaint().measureText(str200) + 20);
+        int width200 = (int) (rewardText.getPaint().measureText("+" + str200) + 20);
         // bound is 10^len, so the random numbers have at most as many digits as "200"
         randomBound = 1;
         for (int i = 0, len = str200.length(); i < len; i++) {
