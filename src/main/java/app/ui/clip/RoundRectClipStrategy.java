@@ -30,10 +30,10 @@ public class RoundRectClipStrategy extends AbstractClipStrategy {
 	public final void initPaint() {
 		rect = new RectF();
 		paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-		// DST_IN keeps existing pixels only where the painted path is opaque, so the path acts as
-		// an alpha mask.
+		// DST_OUT removes existing pixels wherever the inverse-filled path is painted, so only the
+		// pixels inside the rounded rectangle remain.
 		paint.setXfermode(
-			new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+			new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 		path = new Path();
 	}
 
@@ -46,7 +46,7 @@ public class RoundRectClipStrategy extends AbstractClipStrategy {
 
 	@Override
 	public void beforeDraw(Canvas canvas) {
-		canvas.save();
+		canvas.saveLayer(0, 0, view.getWidth(), view.getHeight(), null, Canvas.ALL_SAVE_FLAG);
 	}
 
 	@Override
@@ -66,6 +66,7 @@ public class RoundRectClipStrategy extends AbstractClipStrategy {
 
 	public final void buildPath() {
 		path.reset();
+		path.setFillType(Path.FillType.INVERSE_WINDING);
 		path.addRoundRect(rect, radius, radius, Path.Direction.CW);
 	}
 }
