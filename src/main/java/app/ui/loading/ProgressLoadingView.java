@@ -65,8 +65,14 @@ public class ProgressLoadingView extends AbstractLoadingView {
 		activityRef.get().runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				// The overlay is not detached from an earlier parent first, so it must not already
-				// have one.
+				// The overlay is left in place when it is already shown in this parent, and is
+				// detached from any other parent before it is added.
+				if (view.getParent() == parentRef.get()) {
+					return;
+				}
+				if (view.getParent() instanceof ViewGroup) {
+					((ViewGroup) view.getParent()).removeView(view);
+				}
 				parentRef.get()
 					.addView(view, 1, new ViewGroup.LayoutParams(
 						ViewGroup.LayoutParams.MATCH_PARENT,
