@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,6 +49,15 @@ public class MedalTest {
         grid.layout(0, 0, 1080, 1920);
         assertTrue(grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_medal).isSelected());
         assertFalse(grid.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.iv_medal).isSelected());
+    }
+
+    @Test
+    public void anEmptyStoredMedalListGivesThePageTheDefaultMedals() {
+        Ui.freshApp(false);
+        MMKV.defaultMMKV().encode("HEALTH_MEDAL", "[]");
+        MainActivity main = Ui.main();
+        RecyclerView grid = Ui.page(main, "native_health_medal", MedalFragment.class).requireView().findViewById(R.id.rv_medal);
+        assertEquals(9, grid.getAdapter().getItemCount()); // the header and eight medals
     }
 
     @Test

@@ -29,7 +29,7 @@ import vch.qqf.walk.model.SportModel;
  * 健康数据管理类
  */
 public class HealthDataManager {
-    public static HealthDataManager instance;
+    public static volatile HealthDataManager instance;
 
     /**
      * MMKV keys for the three stored values; they start with the V1 names and setV2Enabled may
@@ -158,9 +158,9 @@ public class HealthDataManager {
                 list.add(new MedalModel("selector_medal_lv8", "365次活动目标", 365, 0, 2));
             }
 
-            // Only storage is written, not the medals field; a null field makes the next getMedals
-            // read the defaults back from MMKV.
-            MMKV.defaultMMKV().encode(medalKey, QfqStringUtil.toJson(list));
+            // Both storage and the medals field are written, so the next getMedals returns the
+            // defaults.
+            saveMedals(list);
         }
     }
 
