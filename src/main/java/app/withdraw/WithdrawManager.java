@@ -53,10 +53,12 @@ public class WithdrawManager {
     public String captchaId;
     public MicrAppConfig micrAppConfig;
     /**
-     * Created on the first call that offers both platforms and reused afterwards, so its buttons
-     * keep the activity and callback captured at creation.
+     * Created on a call that offers both platforms and reused while later calls pass the same
+     * activity and callback; otherwise it is created again for the new caller.
      */
     public BaseDialog choiceDialog;
+    private Activity choiceActivity;
+    private RewardManager.Callback2 choiceCallback;
 
     public WithdrawManager() {
     }
@@ -208,7 +210,9 @@ public class WithdrawManager {
     public void withdrawByPlatform(final Activity activity, RewardInfo reward, RewardManager.Callback2 callback) {
         WithdrawPlatform withdrawPlatform = reward.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
-            if (choiceDialog == null) {
+            if (choiceDialog == null || choiceActivity != activity || choiceCallback != callback) {
+                choiceActivity = activity;
+                choiceCallback = callback;
                 choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
                 choiceDialog.setButtonListener(new BaseDialog.ButtonListener() {
                     @Override
