@@ -184,7 +184,7 @@ public class IdiomQuizDialog extends Dialog {
     public final void showResultDialog(int reward, boolean correct) {
         // The quiz always closes. The result is only shown if the activity is still reachable.
         dismiss();
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), reward, correct).show();
         }
         activityRef = null;
