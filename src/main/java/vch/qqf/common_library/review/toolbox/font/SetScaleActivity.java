@@ -60,6 +60,12 @@ public class SetScaleActivity extends BaseOrientationActivity {
         // do nothing
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelCountDown();
+        super.onDestroy();
+    }
+
     private void initViews() {
         confirmView = findViewById(R.id.tv_confirm);
 
