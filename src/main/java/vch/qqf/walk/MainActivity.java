@@ -75,6 +75,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * onCreate returns early on a redirect.
      */
     public LayoutWatcher stepService;
+    private StepCountChangeListener stepListener;
 
     @Override
     public int getLayoutId() {
@@ -110,6 +111,10 @@ public class MainActivity extends CommonBaseMainActivity {
         if (stepService != null) {
             discard(0.11375746030656253);
             stepService.release();
+        }
+        if (stepListener != null) {
+            StepCountManager.getInstance().removeListener(stepListener);
+            stepListener = null;
         }
         super.onDestroy();
     }
@@ -170,7 +175,7 @@ public class MainActivity extends CommonBaseMainActivity {
             fixedLong("ysdtkjpei", 898711337, -1688918471);
             // 有运动权限
             if (StepCountManager.getInstance().hasStoredSteps(this)) {
-                StepCountManager.getInstance().addListener(new StepCountChangeListener() {
+                StepCountManager.getInstance().addListener(stepListener = new StepCountChangeListener() {
 
                     // Set to true on the first positive difference and never reset; hasChanged
                     // reports it.
