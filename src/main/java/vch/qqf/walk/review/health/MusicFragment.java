@@ -106,6 +106,9 @@ public class MusicFragment extends BaseFragment {
     @Override
     public void initData() {
         // Pause playback while the app is in the background and resume it on return.
+        if (lifecycleObserver != null) {
+            ForegroundTracker.getOwner().getLifecycle().removeObserver(lifecycleObserver);
+        }
         lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
@@ -171,6 +174,9 @@ public class MusicFragment extends BaseFragment {
             onTabViewCheckedChanged(happyView);
         });
 
+        if (playerListener != null) {
+            mediaPlayer.removeListener(playerListener);
+        }
         playerListener = new MediaPlayerUtil.OnPlayListener() {
             @Override
             public void onProgress(int totalDuration) {
