@@ -201,6 +201,7 @@ public class SummaryFragment extends BaseFragment implements StepCountChangeList
     public void onDestroyView() {
         super.onDestroyView();
         EventHub.getInstance().unregister(this);
+        StepCountManager.getInstance().removeListener(this);
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
