@@ -156,7 +156,7 @@ public class TrendFragment extends BaseFragment {
         List<SportModel> sportList = HealthDataManager.getInstance().getSports();
         // Replaced on every load, so totals from an earlier load never carry over; with no records
         // it stays a fresh SportModel.
-        this.averageSport = new SportModel();
+        SportModel average = new SportModel();
         int sportDays = sportList.size();
 
         // The guard avoids dividing by zero when there are no records. Both averages use every
@@ -165,13 +165,14 @@ public class TrendFragment extends BaseFragment {
         if (sportDays > 0) {
             // 累计数据
             for (SportModel s : sportList) {
-                this.averageSport.cal += s.cal;
-                this.averageSport.distance += s.distance;
+                average.cal += s.cal;
+                average.distance += s.distance;
             }
             // 平均数据
-            this.averageSport.cal /= sportDays;
-            this.averageSport.distance /= sportDays;
+            average.cal /= sportDays;
+            average.distance /= sportDays;
         }
+        this.averageSport = average;
 
         // 加载最近7天数据
         Calendar calendar;
