@@ -50,7 +50,7 @@ import ad.config.model.AdConfig2;
 
 public class CharacterManager {
 
-    public static CharacterManager instance;
+    public static volatile CharacterManager instance;
 
     public final String tag = CharacterManager.class.getSimpleName();
 

@@ -19,7 +19,7 @@ import java.util.List;
 public class ShortcutHelper
 {
 
-    public static ShortcutHelper sInstance;
+    public static volatile ShortcutHelper sInstance;
     public OnShortcutClickListener listener;
     public Intent intent;
 

@@ -49,7 +49,7 @@ public class NotifyPopup {
          * Created lazily by getInstance; reset sets it to null, so after a popup dismisses (other
          * than one replaced by show), getInstance returns a new Builder with default values.
          */
-        public static Builder instance;
+        public static volatile Builder instance;
 
         /**
          * Set when show cannot display because there is no current activity or it is finishing;

@@ -22,7 +22,7 @@ public class EventPoster {
      * getInstance checks this once without the lock and again inside the lock on
      * EventPoster.class, so concurrent first calls still create only one object.
      */
-    public static EventPoster instance;
+    public static volatile EventPoster instance;
 
     public static EventPoster getInstance() {
         if (instance == null) {

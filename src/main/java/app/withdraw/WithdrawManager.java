@@ -41,7 +41,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 
 // 提现管理类
 public class WithdrawManager {
-    public static WithdrawManager instance;
+    public static volatile WithdrawManager instance;
     /**
      * Set to 1 by withdrawWechat and 2 by withdrawAlipay before the binding check, so it records
      * the last chosen platform even while binding is still missing.

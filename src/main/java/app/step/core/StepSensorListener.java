@@ -15,7 +15,7 @@ import android.hardware.SensorManager;
 
 public class StepSensorListener implements SensorEventListener {
 
-    public static StepSensorListener instance;
+    public static volatile StepSensorListener instance;
     public SensorManager sensorManager;
     public Sensor sensor;
     public Context context;

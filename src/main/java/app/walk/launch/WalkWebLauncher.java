@@ -19,7 +19,7 @@ public class WalkWebLauncher {
     /**
      * Created lazily by getInstance with double-checked locking.
      */
-    public static WalkWebLauncher instance;
+    public static volatile WalkWebLauncher instance;
 
     public static WalkWebLauncher getInstance() {
         if (instance == null) {

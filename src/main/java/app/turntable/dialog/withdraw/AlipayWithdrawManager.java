@@ -32,7 +32,7 @@ import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 import vch.qqf.common_library.view.DecodeTextView;
 
 public class AlipayWithdrawManager {
-    public static AlipayWithdrawManager instance;
+    public static volatile AlipayWithdrawManager instance;
     /**
      * Boxed so that null means not yet known; only doWithdraw sets it, always to true, and once
      * true the reward lookup and auth step are skipped.

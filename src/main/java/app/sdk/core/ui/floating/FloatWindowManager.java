@@ -32,7 +32,7 @@ import app.callbacks.AuthCheckBase;
 
 public class FloatWindowManager {
 
-    public static FloatWindowManager instance;
+    public static volatile FloatWindowManager instance;
     public WeakReference<Activity> targetActivity;
     public WeakReference<Activity> resumedActivity;
     public WeakReference<FrameLayout> contentRef;
