@@ -34,7 +34,7 @@ import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 import vch.qqf.z_common_character.web.GameWebFragment;
 
-/** Issue 17: the game page of the character screen calls the app and hears back through DRQFQ.<cb>(). */
+/** The game page of the character screen calls the app and hears back through DRQFQ.<cb>(). */
 @RunWith(RobolectricTestRunner.class)
 public class GameWebTest {
 

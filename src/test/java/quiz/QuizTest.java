@@ -23,7 +23,7 @@ import character.CharacterManager;
 import character.core.feature.dialog.IdiomQuizDialog;
 import vch.qqf.walk.MainActivity;
 
-/** Issue 17: the daily idiom quiz that the answer switch opens on the main screen. */
+/** The daily idiom quiz that the answer switch opens on the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
 

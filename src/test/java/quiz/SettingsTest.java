@@ -40,7 +40,7 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.walk.MainActivity;
 import walk.walk.early.buxingji.R;
 
-/** Issue 20: settings, the permission list, the debug screen and the camera magnifier, reached from the main screen. */
+/** Settings, the permission list, the debug screen and the camera magnifier, reached from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

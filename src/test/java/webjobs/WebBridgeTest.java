@@ -21,7 +21,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.walk.MainActivity;
 
-/** Issue 19: the app's web pages call its bridges (interface names are hidden: ""). */
+/** The app's web pages call its bridges (interface names are hidden: ""). */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest {
     @BeforeClass public static void up() throws Exception {
