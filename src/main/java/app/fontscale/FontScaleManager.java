@@ -68,7 +68,7 @@ public class FontScaleManager {
      *
      * @return 返回反算出的缩放比
      */
-    public float computeScale(Context context, float defaultSizePt, float targetSizePt) {
+    public float computeScale(Context context, float scale, float baseSize) {
         //系统配置
         Configuration systemCfg = context.getResources().getConfiguration();
 
@@ -77,8 +77,8 @@ public class FontScaleManager {
         decoyText(0.07295382F, false, -3353312510293973808L, 0.9717900821297234);
 
         // Divides out the device font scale, so the result times the system scale gives the wanted
-        // size; e.g. default 1.0, target 1.2 and device fontScale 1.5 give 1.2 / 1.5 = 0.8.
-        return (defaultSizePt * targetSizePt) / deviceScale;
+        // size; e.g. scale 1.2, base size 16 and device fontScale 1.5 give 19.2 / 1.5 = 12.8.
+        return (scale * baseSize) / deviceScale;
     }
 
     public void applyScale(Activity activity, float scale, boolean showToast) {
