@@ -43,7 +43,7 @@ import app.sdk.core.StringDecoder;
 import app.ad.helper.AdHelper;
 import app.ads.callback.DrawAd;
 
-import app.json.reflect.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -421,7 +421,7 @@ public abstract class BaseCheckinFragment extends QfqBaseFragment {
                 }
                 ArrayList<ActionCard> list = QfqStringUtil.fromJson(
                         datas.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(),
-                        new MapTypeToken<ArrayList<ActionCard>>() {}.getType());
+                        new TypeToken<ArrayList<ActionCard>>() {}.getType());
                 if (list == null || list.isEmpty()) { return; }
 
                 LinearLayout panel = (LinearLayout) findViewById(R.id.taskPnl);

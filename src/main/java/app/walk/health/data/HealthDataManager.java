@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.ad.select.ThreadUtils;
 
-import app.json.reflect.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.event.EventPoster;
 
@@ -119,7 +119,7 @@ public class HealthDataManager {
         // createDefaultMedals and updateMedals check for null.
         if (medals == null) {
             medals = (List<MedalModel>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(medalKey),
-                    new MapTypeToken<List<MedalModel>>() {
+                    new TypeToken<List<MedalModel>>() {
                     }.getType());
         }
         return medals;
@@ -185,7 +185,7 @@ public class HealthDataManager {
     public List<SportModel> getSports() {
         if (sports == null) {
             sports = (List<SportModel>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey),
-                    new MapTypeToken<List<SportModel>>() {
+                    new TypeToken<List<SportModel>>() {
                     }.getType());
             // Falls back to an empty mutable list so saveSport can append to it directly.
             if (sports == null) {
