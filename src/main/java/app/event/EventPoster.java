@@ -6,7 +6,7 @@
  */
 package app.event;
 
-import app.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.event.payload.BooleanPair;
 import app.event.payload.IntPair;
 import app.event.payload.StringPair;
@@ -41,12 +41,12 @@ public class EventPoster {
 
     public void postIntPair(int key, int value) {
         EventMessage eventMessage = new EventMessage(8, new IntPair(key, value));
-        EventBus.getInstance().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postStringPair(String key, String value) {
         EventMessage eventMessage = new EventMessage(9, new StringPair(key, value));
-        EventBus.getInstance().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     /**
@@ -54,17 +54,17 @@ public class EventPoster {
      */
     public void postFlags(boolean taskOrMessage, boolean posted) {
         EventMessage eventMessage = new EventMessage(7, new BooleanPair(taskOrMessage, posted));
-        EventBus.getInstance().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postEntranceModel(AlipayEntranceModel entranceModel) {
         EventMessage eventMessage = new EventMessage(3, entranceModel);
-        EventBus.getInstance().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postBoolean(Boolean o) {
         EventMessage eventMessage = new EventMessage(4, o);
-        EventBus.getInstance().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     /**
@@ -73,27 +73,27 @@ public class EventPoster {
      */
     public void postStop() {
         EventMessage eventMessage = new EventMessage(5, null);
-        EventBus.getInstance().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postBack() {
         EventMessage eventMessage = new EventMessage(6, null);
-        EventBus.getInstance().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postDismiss() {
         EventMessage eventMessage = new EventMessage(10, null);
-        EventBus.getInstance().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postReset() {
         EventMessage eventMessage = new EventMessage(12, null);
-        EventBus.getInstance().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postRefresh() {
         EventMessage eventMessage = new EventMessage(13, null);
-        EventBus.getInstance().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
 }

@@ -32,8 +32,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.util.AppUtils;
 import app.util.ScreenUtil;
 
-import lib.event.bus.EventSubscribe;
-import lib.event.bus.EventHub;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.walk.health.data.HealthDataManager;
 import app.core.TimeUtils2;
@@ -78,7 +78,7 @@ public class SummaryFragment extends BaseFragment implements StepCountChangeList
 
     @Override
     public void initView() {
-        EventHub.getInstance().register(this);
+        EventBus.getDefault().register(this);
         TextView titleView = (TextView) findViewById(R.id.tv_title);
         TextView dateView = (TextView) findViewById(R.id.tv_date);
         sportCountText = (TextView) findViewById(R.id.tv_sport);
@@ -200,11 +200,11 @@ public class SummaryFragment extends BaseFragment implements StepCountChangeList
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventHub.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         StepCountManager.getInstance().removeListener(this);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage message) {
         // Only messages with what equal to 5 are handled. healthInfo is re-read before
         // updateSportProgress so the progress uses the stored target.
