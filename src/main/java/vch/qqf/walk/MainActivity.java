@@ -112,10 +112,7 @@ public class MainActivity extends CommonBaseMainActivity {
             discard(0.11375746030656253);
             stepService.release();
         }
-        if (stepListener != null) {
-            StepCountManager.getInstance().removeListener(stepListener);
-            stepListener = null;
-        }
+        StepCountManager.getInstance().removeListener(stepListener);
         super.onDestroy();
     }
 
