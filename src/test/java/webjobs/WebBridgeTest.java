@@ -34,6 +34,7 @@ public class WebBridgeTest {
 
     WebView web;
     MainActivity main;
+    MyCommonWebFragment tab;
 
     /** The 活动 web tab of the main screen and the bridge its page calls. */
     WebJsBridge tabBridge() {
@@ -43,6 +44,7 @@ public class WebBridgeTest {
         Ui.settle();
         for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof MyCommonWebFragment && f.isVisible()) {
+                tab = (MyCommonWebFragment) f;
                 web = (WebView) ((com.tencent.smtt.sdk.WebView) ((MyCommonWebFragment) f).getWebView()).getView();
             }
         }
@@ -80,11 +82,32 @@ public class WebBridgeTest {
         // reward video with no ad to show: the page hears "done" (its script text is hidden, "")
         WebView innerWeb = inner.getWebView();
         assertEquals("{}", shadowOf(innerWeb).getLastLoadedUrl());
+        // a link to another host does not open among the page's bridges and token
+        shadowOf(innerWeb).getWebViewClient().shouldOverrideUrlLoading(innerWeb, "http://elsewhere.example/p");
+        assertEquals("{}", shadowOf(innerWeb).getLastLoadedUrl());
         js.showRewardVideo("code1", "{}");
         Ui.settle();
         assertEquals("", shadowOf(innerWeb).getLastLoadedUrl());
         js.exit();
         assertTrue(inner.isFinishing());
+    }
+
+    @Test
+    public void aLinkOnThePagesOwnHostOpensInTheTabAndALinkElsewhereDoesNot() {
+        tabBridge();
+        String own = android.net.Uri.parse(tab.getStartUrl()).buildUpon().path("next").build().toString();
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, own);
+        assertEquals(own, shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://elsewhere.example/next");
+        assertEquals(own, shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void withoutAUrlOfItsOwnTheTabReopensThePageSavedInAnEarlierSession() {
+        String saved = Ui.backend.baseUrl() + "saved";
+        com.tencent.mmkv.MMKV.defaultMMKV().encode(app.webview.fragment.WebViewFragment.cacheKey, saved);
+        tabBridge();
+        assertEquals(saved, shadowOf(web).getLastLoadedUrl());
     }
 
     @Test

@@ -399,8 +399,9 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String checkUrl) {
-                if (checkUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || checkUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if ((checkUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || checkUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        && AddressUtils.isSameHost(checkUrl, url)) {
                     logPageEvent(8439501241069227294L, "");
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referrer)) {

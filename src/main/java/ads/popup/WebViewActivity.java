@@ -398,8 +398,9 @@ public class WebViewActivity extends BaseOrientationActivity implements HostPage
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    //handle web content
+                if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        && AddressUtils.isSameHost(url, WebViewActivity.this.url)) {
+                    //handle web content of the page's own host: only it gets the bridges and the token
                     HashMap<String, String> headers = new HashMap<>();
                     if (!TextUtils.isEmpty(WebViewActivity.getToken(WebViewActivity.this))) {
                         headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebViewActivity.getToken(WebViewActivity.this));

@@ -285,10 +285,15 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityProvi
         traceStr(-343547011, "", 0.50471073F);
     }
 
+    /** The page this fragment opened: its own URL, or without one the URL that getStartUrl gives. */
+    public final String getPageUrl() {
+        return AddressUtils.isEmptyString(url) ? getStartUrl() : url;
+    }
+
     public final String getStartUrl() {
         String saved = MMKV.defaultMMKV().decodeString(cacheKey);
         if (!AddressUtils.isEmptyString(saved)) {
-            return url;
+            return saved;
         }
 
         traceInt(11160659, 0.13026985679328584);
@@ -588,8 +593,9 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityProvi
 
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
-                        if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) &&
-                                !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if ((!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) &&
+                                !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                                || !AddressUtils.isSameHost(url, getPageUrl())) {
 
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             traceIntent();
@@ -680,7 +686,8 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityProvi
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView webView, String url) {
 
-                    if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if ((!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                            || !AddressUtils.isSameHost(url, getPageUrl())) {
 
                         traceUrl("");
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}),

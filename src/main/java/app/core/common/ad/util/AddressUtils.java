@@ -87,6 +87,12 @@ public class AddressUtils {
         return str == null || str.equals("");
     }
 
+    /** Whether a link stays on the host of the page that a web screen opened with. */
+    public static boolean isSameHost(String link, String pageUrl) {
+        String host = Uri.parse(link).getHost();
+        return host != null && pageUrl != null && host.equalsIgnoreCase(Uri.parse(pageUrl).getHost());
+    }
+
     public static boolean isValidFile(String fileFullPath) {
         if (TextUtils.isEmpty(fileFullPath)) {
             trace("", 0.7910196F, true, 5473146231154167940L);
