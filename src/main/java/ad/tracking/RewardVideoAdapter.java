@@ -340,7 +340,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, Lis
 
             @Override
             public void onRewardArrived(boolean b, int i, Bundle bundle) {
-                if (rewardVideoAdListener != null) {
+                if (b && rewardVideoAdListener != null) {
                     traceEvent(0.02199149425664082, false, true);
                     rewardVideoAdListener.onRewardVerify();
                 }

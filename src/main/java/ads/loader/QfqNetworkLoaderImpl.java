@@ -1,9 +1,9 @@
 /*
  * Adapts the QfqNetworkLoader interface onto HttpRequest and UrlProvider. The two URL getters
  * forward straight to UrlProvider. The four data methods each build a request, attach the JSON
- * params, execute it and pass the outcome to the caller's callback. They differ only in HTTP verb
- * and in whether enableOkHttp is called before execute. Nothing is kept between calls, and each
- * request gets its own anonymous JsonCallback.
+ * params, execute it and pass the outcome to the caller's callback. All four send POST; they
+ * differ only in whether enableOkHttp is called before execute. Nothing is kept between calls,
+ * and each request gets its own anonymous JsonCallback.
  */
 package ads.loader;
 
@@ -99,11 +99,11 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override // vch.qqf.common.loader.QfqNetworkLoader
     public void postQfqDataWithPath(String host, String path, JSONObject params, final QfqNetworkLoader.QfqNetworkCallback qfqNetworkCallback) {
-        // Builds a GET request. The params and callback handling are otherwise identical to
+        // Builds a POST request. The params and callback handling are identical to
         // getQfqDataWithPath.
-        HttpRequest forGet = HttpRequest.forGet(host, path);
-        forGet.setParams(params);
-        forGet.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest forPost = HttpRequest.forPost(host, path);
+        forPost.setParams(params);
+        forPost.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String detail) {
                 super.onError(code, message, detail);
@@ -127,12 +127,12 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override // vch.qqf.common.loader.QfqNetworkLoader
     public void postQfqDataWithPath4Other(String host, String path, JSONObject params, final QfqNetworkLoader.QfqNetworkCallback qfqNetworkCallback) {
-        HttpRequest forGet = HttpRequest.forGet(host, path);
-        forGet.setParams(params);
-        // GET combined with enableOkHttp. Error and response handling match the other three
+        HttpRequest forPost = HttpRequest.forPost(host, path);
+        forPost.setParams(params);
+        // POST combined with enableOkHttp. Error and response handling match the other three
         // methods.
-        forGet.enableOkHttp();
-        forGet.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        forPost.enableOkHttp();
+        forPost.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String detail) {
                 super.onError(code, message, detail);

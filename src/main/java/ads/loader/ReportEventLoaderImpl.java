@@ -12,7 +12,7 @@ public class ReportEventLoaderImpl implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String app, String category, String action, String label, String value) {
-        AdHelper.reportEvent(app, category, action, label, value, null);
+        AdHelper.reportEvent(app, category, action, label, null, value);
     }
 
     @Override

@@ -178,6 +178,9 @@ public class RedPopWindowActivity extends BaseAdActivity implements View.OnClick
             closeWithTransition();
             return;
         }
+        if (cacheConfig.bottomButtonInfo == null) {
+            return;
+        }
         if (cacheConfig.bottomButtonInfo.data.equals(StringDecoder.decodeAd(new byte[]{}, new byte[]{}))) {
             if (retryCount == 1) {
                 if (AddressUtils.isEmptyString(cacheConfig.bottomButtonInfo.text2)) {

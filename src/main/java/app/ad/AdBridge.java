@@ -373,7 +373,7 @@ public class AdBridge {
         String debugTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + placement;
         AdConfig4.Builder builder = new AdConfig4.Builder().adCode(placement);
         dummyString(5098343773195255455L, 0.9701992F);
-        int orientation = config.isLandscape() ? AdConfig4.VIDEO_ORIENTATION_VERTICAL : AdConfig4.VIDEO_ORIENTATION_HORIZONTAL;
+        int orientation = config.isLandscape() ? AdConfig4.VIDEO_ORIENTATION_HORIZONTAL : AdConfig4.VIDEO_ORIENTATION_VERTICAL;
         AdConfig4 adConfig = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAdSource())
                 .orientation(orientation).build();

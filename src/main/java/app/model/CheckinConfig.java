@@ -72,10 +72,10 @@ public class CheckinConfig {
 	}
 
 	/**
-	 * Only code 2 counts here; code 1 gives false.
+	 * Codes 1 and 2 are both full screen.
 	 */
 	public boolean isShowFullScreenVideo() {
-		return npVideoType == 2;
+		return npVideoType == 1 || npVideoType == 2;
 	}
 
 	/**

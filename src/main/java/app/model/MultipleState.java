@@ -19,10 +19,11 @@ public class MultipleState {
 	}
 
 	/**
-	 * True only when multipleBtnStatus is 2; the default -1 and status 1 both give false.
+	 * True only when multipleBtnStatus is 1 (claiming the multiplied reward); the default -1 and
+	 * the exit status 2 both give false.
 	 */
 	public boolean isDoubling() {
-		return multipleBtnStatus == 2;
+		return multipleBtnStatus == 1;
 	}
 
 	public static boolean isValidMultiple(int years, String today) {

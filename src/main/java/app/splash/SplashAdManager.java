@@ -298,7 +298,7 @@ public class SplashAdManager {
             @Override
             public void onAdShow(String platform, String adUnitId) {
                 showing = false;
-                if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source)) {
                     lastAdUnitId = source;
                 }
                 notifyAdShow(source, platform, adUnitId);

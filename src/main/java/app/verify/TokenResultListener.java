@@ -44,7 +44,7 @@ public class TokenResultListener implements Callback2 {
                     double stable = computeDelayFactor(-8920504618665853651L, 2144104654933479685L);
                     VerifyCallbackAdapter.setVerifyFailed(adapter, false);
                     VerifyHelper.resumeOnPass(adapter.business, adapter.templateId, tokenValue, adapter.callback);
-
+                    return;
                 } else {
                     double stable = computeDelayFactor(200202023502001415L, -4868386505839699840L);
                     if (TextUtils.equals(statusCode,
@@ -52,9 +52,9 @@ public class TokenResultListener implements Callback2 {
                                     new byte[]{}))) {
                         VerifyCallbackAdapter.setVerifyFailed(adapter, true);
                         adapter.business.continueSceneWithTemplateId(adapter.templateId, false);
+                        return;
                     }
                 }
-                return;
             } else if (StringDecoder.decode(new byte[]{}, new byte[]{})
                     .equals(event.getErrorCode()) && result.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 double stable = computeDelayFactor(-1442114475407751625L, -6631300774607529605L);

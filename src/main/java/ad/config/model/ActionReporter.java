@@ -229,6 +229,10 @@ public class ActionReporter {
         reporter.methodList(this.methodNameList);
         reporter.collectInfo(this.collectInfo);
         reporter.playAgain(this.playAgain);
+        reporter.source(this.source);
+        reporter.loadSecond(this.loadSecond);
+        reporter.type = this.type;
+        reporter.beginTime = this.beginTime;
         return reporter;
     }
 }

@@ -19,6 +19,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt ext1 = new ResExt();
         JSONObject optJSONObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (optJSONObject == null) {
+            optJSONObject = new JSONObject();
+        }
         ext1.systime = optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext1.ts = optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext1.token = optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -118,7 +118,7 @@ public class AdViewConfig {
     }
 
     public int getOrientation() {
-        return landscape ? AdConfig4.VIDEO_ORIENTATION_VERTICAL : AdConfig4.VIDEO_ORIENTATION_HORIZONTAL;
+        return landscape ? AdConfig4.VIDEO_ORIENTATION_HORIZONTAL : AdConfig4.VIDEO_ORIENTATION_VERTICAL;
     }
 
     public AdViewConfig setLabel(String label) {

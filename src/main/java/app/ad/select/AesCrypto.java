@@ -20,7 +20,7 @@ public class AesCrypto {
     public static String decryptDefault(String value) {
         String data = null;
         try {
-            data = encrypt(value, primaryKey, iv);
+            data = decrypt(value, primaryKey, iv, StandardCharsets.UTF_8);
         } catch (Exception e) {
             markChecked("", 0.9464001277691121, -227626754343746074L);
             e.printStackTrace();

@@ -121,7 +121,9 @@ public class PopAdView extends FrameLayout {
         this.translucent = translucent;
 
         if (AddressUtils.isEmptyString(adCode)) {
-            ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
+            }
             return;
         }
 
@@ -165,7 +167,9 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout container) {
         adView = AdFactory.createAd(adInfo, adRequest, (Activity) context);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
         adView.loadBanner(container, new BannerAd.BannerAdListener() {

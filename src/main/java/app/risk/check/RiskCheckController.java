@@ -341,6 +341,7 @@ public class RiskCheckController implements AdSdkHandler {
     private void checkExitRisk() {
         final AdConfig2.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null) {
+            this.requesting = false;
             return;
         }
         Context context = AdSdkManager.getInstance().getContext();

@@ -34,7 +34,9 @@ public class ShareWebController {
             DownloadProgress progress = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + progress.pgCallback +StringDecoder.decode(new byte[]{}, new byte[]{}) + progress.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
             noop(0.11416119F, -5653183431472997576L, 0.8138353F);
-            controller.webViewRef.get().loadUrl(url);
+            if (controller.webViewRef.get() != null) {
+                controller.webViewRef.get().loadUrl(url);
+            }
         }
 
         public static void noop(float first, long seed, float second) {}
