@@ -181,7 +181,7 @@ public class RedPopWindowActivity extends BaseAdActivity implements View.OnClick
         if (cacheConfig.bottomButtonInfo == null) {
             return;
         }
-        if (cacheConfig.bottomButtonInfo.data.equals(StringDecoder.decodeAd(new byte[]{}, new byte[]{}))) {
+        if (StringDecoder.decodeAd(new byte[]{}, new byte[]{}).equals(cacheConfig.bottomButtonInfo.data)) {
             if (retryCount == 1) {
                 if (AddressUtils.isEmptyString(cacheConfig.bottomButtonInfo.text2)) {
                     bottomButtonText = StringDecoder.decodeAd(new byte[]{}, new byte[]{});
@@ -313,7 +313,7 @@ public class RedPopWindowActivity extends BaseAdActivity implements View.OnClick
         if (viewID == R.id.qfq_popwindow_top_rl) {
             onAdAction(cacheConfig.topButtonInfo.data);
         } else if (viewID == R.id.qfq_popwindow_bottom_btn) {
-            if (cacheConfig.bottomButtonInfo.data.equals(StringDecoder.decodeAd(new byte[]{}, new byte[]{}))) {
+            if (StringDecoder.decodeAd(new byte[]{}, new byte[]{}).equals(cacheConfig.bottomButtonInfo.data)) {
                 if (adClicked) {
                     onAdAction(StringDecoder.decodeAd(new byte[]{}, new byte[]{}));
                 } else {
