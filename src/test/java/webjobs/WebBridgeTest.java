@@ -45,7 +45,7 @@ public class WebBridgeTest {
         for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof MyCommonWebFragment && f.isVisible()) {
                 tab = (MyCommonWebFragment) f;
-                web = (WebView) ((com.tencent.smtt.sdk.WebView) ((MyCommonWebFragment) f).getWebView()).getView();
+                web = (WebView) ((com.tencent.smtt.sdk.WebView) tab.getWebView()).getView();
             }
         }
         return (WebJsBridge) shadowOf(web).getJavascriptInterface("");
