@@ -123,6 +123,12 @@ public class SignInTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains(", number verified"));
         assertTrue(results.isEmpty());
         assertTrue(PhoneAuthManager.getInstance().isPhoneNumberMissing());
+
+        // with no scheme token from the server, the sign-in ends as a failure
+        Ui.stopBackend();
+        PhoneAuthManager.getInstance().requestPhoneNumber(activity, results::add);
+        waitFor(() -> !results.isEmpty());
+        assertEquals(List.of(false), results);
     }
 
     @Test

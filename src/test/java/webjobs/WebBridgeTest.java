@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import org.junit.*;
@@ -85,6 +86,13 @@ public class WebBridgeTest {
         // a link to another host does not open among the page's bridges and token
         shadowOf(innerWeb).getWebViewClient().shouldOverrideUrlLoading(innerWeb, "http://elsewhere.example/p");
         assertEquals("{}", shadowOf(innerWeb).getLastLoadedUrl());
+        // a page that intercepts the back key hears that key alone; the volume keys stay the system's
+        inner.onConfigUpdated("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        Ui.settle();
+        assertFalse(inner.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals("{}", shadowOf(innerWeb).getLastLoadedUrl());
+        assertTrue(inner.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("", shadowOf(innerWeb).getLastLoadedUrl());
         js.showRewardVideo("code1", "{}");
         Ui.settle();
         assertEquals("", shadowOf(innerWeb).getLastLoadedUrl());
@@ -100,6 +108,16 @@ public class WebBridgeTest {
         assertEquals(own, shadowOf(web).getLastLoadedUrl());
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://elsewhere.example/next");
         assertEquals(own, shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aTabWhoseViewIsGoneNoLongerHearsTheDownloadProgress() {
+        tabBridge();
+        main.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        String shown = shadowOf(web).getLastLoadedUrl();
+        Intent progress = new Intent("").putExtra("", new ad.model.DownloadProgress("onProgress", 50));
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(main).sendBroadcastSync(progress);
+        assertEquals(shown, shadowOf(web).getLastLoadedUrl());
     }
 
     @Test

@@ -94,7 +94,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void autoCheckIn() {
-        if (this.checkinInfo.getCheckinCountdown() == 0) {
+        if (canCheckin()) {
             sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             throttledOpenReward();
             return;
@@ -518,8 +518,8 @@ public class CheckInActivity extends AppCompatActivity {
                 if (jSONObject != null) {
                     int optInt = jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject optJSONObject = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int optInt2 = optJSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String optString = optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int optInt2 = optJSONObject != null ? optJSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                    String optString = optJSONObject != null ? optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
                     CheckInActivity.this.sendStatistics(optInt, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = (Activity) CheckInActivity.this.activityRef.get();
                     AdReportData adReportData = new AdReportData();

@@ -244,6 +244,10 @@ public class SplashAdManager {
         listeners.add(listener);
     }
 
+    public void removeListener(AdRewardListener listener) {
+        listeners.remove(listener);
+    }
+
     public void addListenerAt(int index, AdRewardListener listener) {
         if (listener == null) {
             return;

@@ -95,6 +95,7 @@ public class VerifyHelper {
             SchemeToken tokenEntry = fetchSessionResult();
             long timestamp = logEvent("", 4546209032989518593L);
             if (null == tokenEntry) {
+                failWithoutToken(callback);
                 return;
             }
 
@@ -102,6 +103,7 @@ public class VerifyHelper {
             double progress = computeThreshold();
             String schemeCode = tokenEntry.getSchemeCode();
             if (TextUtils.isEmpty(token) || TextUtils.isEmpty(schemeCode)) {
+                failWithoutToken(callback);
                 return;
             }
 
@@ -118,6 +120,13 @@ public class VerifyHelper {
             business.setAlicomFusionAuthCallBack(adapter);
         });
         long timestamp = logEvent("", -2223741013187748308L);
+    }
+
+    // 没有会话令牌时在主线程回调失败
+    private static void failWithoutToken(VerifyCallback callback) {
+        if (callback != null) {
+            ThreadUtils.runOnMainThread(() -> callback.onFailure("no scheme token"));
+        }
     }
 
     // 简化方法

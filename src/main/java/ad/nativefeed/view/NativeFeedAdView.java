@@ -57,7 +57,9 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         ta.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         if (adViewPadding > 0) {
             // 设置广告 View 的内边距
             setPadding(adViewPadding, adViewPadding, adViewPadding, adViewPadding);
@@ -114,7 +116,9 @@ public class NativeFeedAdView extends FrameLayout {
             }
             final ImageView mainImage = (ImageView) findViewWithTag(
                 SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-            mainImage.post(() -> requestAd(mainImage, activity));
+            if (mainImage != null) {
+                mainImage.post(() -> requestAd(mainImage, activity));
+            }
         }
     }
 

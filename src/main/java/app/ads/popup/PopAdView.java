@@ -138,7 +138,9 @@ public class PopAdView extends FrameLayout {
         adInfo = AdSelector.chooseAd(adRequest.getAdCode(), 0);
 
         if (null == adInfo || AddressUtils.isEmptyString(adInfo.getAdId())) {
-            ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
+            }
             return;
         }
 

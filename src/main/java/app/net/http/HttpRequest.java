@@ -495,8 +495,8 @@ public class HttpRequest {
                     ThreadUtils.runOnMainThread(() -> callback.onSuccess(result));
                 } else {
                     final String errorMessage = response.message();
-                    ResponseBody networkResponseBody = response.networkResponse() == null ? null : response.networkResponse().body();
-                    final String errorBody = networkResponseBody != null ? networkResponseBody.string() : null;
+                    ResponseBody errorResponseBody = response.body();
+                    final String errorBody = errorResponseBody != null ? errorResponseBody.string() : null;
                     ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), errorMessage, errorBody));
                 }
             }

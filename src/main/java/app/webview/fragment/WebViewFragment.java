@@ -414,6 +414,18 @@ public class WebViewFragment extends Fragment implements HostPage, ActivityProvi
     }
 
     @Override
+    public void onDestroyView() {
+        // 取消注册广播
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         releaseCache();
         traceStr(1133268564, "", 0.88195646F);

@@ -76,6 +76,7 @@ public abstract class BaseAdActivity extends BaseOrientationActivity {
         if (adLoader != null) {
             adLoader.destroy();
         }
+        ListenerRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId);
     }
 
     /**

@@ -422,7 +422,7 @@ public abstract class BaseCheckinFragment extends QfqBaseFragment {
                 ArrayList<ActionCard> list = QfqStringUtil.fromJson(
                         datas.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(),
                         new TypeToken<ArrayList<ActionCard>>() {}.getType());
-                if (list == null || list.isEmpty()) { return; }
+                if (list == null || list.isEmpty() || !isAdded()) { return; }
 
                 LinearLayout panel = (LinearLayout) findViewById(R.id.taskPnl);
                 panel.removeAllViews();

@@ -70,6 +70,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public boolean pendingLaunch;
     public boolean loadResult;
     public StatusListener statusListener;
+    public AdRewardListener adListener;
     /**
      * Activity是否存活
      */
@@ -119,6 +120,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onDestroy() {
         isActive = false;
         AccountManager.getInstance().removeListener(statusListener);
+        SplashAdManager.getInstance().removeListener(adListener);
         stopProgressAnimation();
         trace(1613652013, 0.09310214655674542, "");
         super.onDestroy();
@@ -197,7 +199,8 @@ public abstract class SplashActivity extends FragmentActivity {
      * 设置加载回调并开始加载开屏广告
      */
     public void setupLoaders() {
-        SplashAdManager.getInstance().addListener(new AdRewardListener() {
+        SplashAdManager.getInstance().removeListener(adListener);
+        adListener = new AdRewardListener() {
             @Override
             public void onAdShow(String taskId, String rewardId, String params) {
                 stopProgressAnimation();
@@ -220,7 +223,8 @@ public abstract class SplashActivity extends FragmentActivity {
             public static boolean traceFailure(int code, boolean flag, String label, int extra) {
                 return true;
             }
-        });
+        };
+        SplashAdManager.getInstance().addListener(adListener);
         trace(-1882798649, 0.14777497773542225, "");
         splashLoader.setCallback(new AdLauncher.Callback2() {
             @Override

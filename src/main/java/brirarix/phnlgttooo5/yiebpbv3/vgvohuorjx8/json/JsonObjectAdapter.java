@@ -8,6 +8,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -31,7 +32,8 @@ public class JsonObjectAdapter extends TypeAdapter<Object> {
                 return in.nextString();
             case NUMBER:
                 fixedInt(-6059933225537067878L, 0.20602614F);
-                double dbNum = in.nextDouble();
+                String numText = in.nextString();
+                double dbNum = Double.parseDouble(numText);
                 // 数字超过long的最大值，返回浮点类型
                 if (dbNum > 9.223372036854776E18) {
                     return dbNum;
@@ -42,6 +44,8 @@ public class JsonObjectAdapter extends TypeAdapter<Object> {
                 long longNum = (long) dbNum;
                 if (dbNum == longNum) {
                     try {
+                        // 整数按原文读取，不经double舍入
+                        longNum = new BigDecimal(numText).longValueExact();
                         // 超出int范围时返回long
                         if (longNum == (int) longNum) {
                             return (int) longNum;

@@ -50,10 +50,15 @@ public class ShareWebController {
         public void onReceive(Context context, Intent intent) {
             int errorCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             alwaysTrue();
+            if (controller.bridgeRef.get() == null) {
+                return;
+            }
             controller.bridgeRef.get().reportAction(controller.bridgeRef.get().shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}), controller.bridgeRef.get().shareType, errorCode);
 
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + controller.bridgeRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{});
-            controller.webViewRef.get().loadUrl(url);
+            if (controller.webViewRef.get() != null) {
+                controller.webViewRef.get().loadUrl(url);
+            }
             alwaysFalse(0.2833762818776048, true);
         }
 
