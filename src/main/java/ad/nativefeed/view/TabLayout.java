@@ -122,8 +122,9 @@ public class TabLayout extends LinearLayout {
 					if (clip != null && !clip) {
 						clipChildren = false;
 						((ViewGroup) this.getParent()).setClipChildren(clipChildren);
-						if (ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})) != null) {
-							setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+						Object colour = ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+						if (colour != null) {
+							setBackgroundColor(Color.parseColor(String.valueOf(colour)));
 						}
 					}
 				}
